@@ -9,10 +9,10 @@ import android.preference.PreferenceManager;
 
 import java.util.Locale;
 
+import net.p4p.api.utils.ParserEnum;
 import net.p4p.arms.CategoryApp;
 import net.p4p.arms.engine.languages.Language;
 import net.p4p.arms.engine.utils.FabricHelper;
-import net.p4p.arms.engine.utils.ParserEnum;
 import net.p4p.arms.engine.utils.TestingUtils;
 
 /**
