@@ -138,11 +138,7 @@ public final class DataServer {
     private static String contentType(String name) {
         String n = name.toLowerCase();
         if (n.endsWith(".png")) return "image/png";
-        if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
         if (n.endsWith(".wav")) return "audio/wav";
-        if (n.endsWith(".mp3")) return "audio/mpeg";
-        if (n.endsWith(".mp4")) return "video/mp4";
-        if (n.endsWith(".json")) return "application/json; charset=utf-8";
         return "application/octet-stream";
     }
 

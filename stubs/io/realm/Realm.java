@@ -3,7 +3,6 @@ package io.realm;
 
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
-import io.realm.exceptions.RealmException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -36,16 +35,11 @@ public class Realm {
     private static final Object NO_PRIMARY_KEY = new Object();
     private static final Map<Class<?>, Object> PRIMARY_KEYS = new ConcurrentHashMap<Class<?>, Object>();
 
-    private volatile boolean closed;
-
     private Realm() {
     }
 
-    /** Prepares the store. Safe to call more than once. */
+    /** Nothing to prepare: the store lives in memory. */
     public static void init(Context context) {
-        synchronized (STORE) {
-            STORE.initialized = true;
-        }
     }
 
     /** Returns a new handle on the shared store (init is not required). */
@@ -54,33 +48,18 @@ public class Realm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        if (clazz == null) {
-            throw new IllegalArgumentException("clazz must not be null");
-        }
         return new RealmQuery<E>(clazz);
     }
 
     /** Runs the transaction while holding the store lock. No rollback on failure. */
     public void executeTransaction(Transaction transaction) {
-        if (transaction == null) {
-            throw new IllegalArgumentException("transaction must not be null");
-        }
         synchronized (STORE) {
-            try {
-                transaction.execute(this);
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RealmException("Transaction failed", e);
-            }
+            transaction.execute(this);
         }
     }
 
     /** Stores the object (and, recursively, the models it links to). */
     public void insertOrUpdate(RealmModel object) {
-        if (object == null) {
-            throw new IllegalArgumentException("object must not be null");
-        }
         synchronized (STORE) {
             insertCascading(object, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
         }
@@ -88,9 +67,6 @@ public class Realm {
 
     /** Stores each object (and, recursively, the models they link to). */
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        if (objects == null) {
-            throw new IllegalArgumentException("objects must not be null");
-        }
         synchronized (STORE) {
             Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
             for (RealmModel object : objects) {
@@ -108,9 +84,8 @@ public class Realm {
         }
     }
 
-    /** Marks this handle closed; later calls keep working. */
+    /** Nothing to release: later calls keep working, as callers read results after closing. */
     public void close() {
-        closed = true;
     }
 
     // ---------------------------------------------------------------- internals
@@ -194,7 +169,7 @@ public class Realm {
         try {
             return field.get(object);
         } catch (IllegalAccessException e) {
-            throw new RealmException("Cannot read field " + field.getName(), e);
+            throw new IllegalStateException("Cannot read field " + field.getName(), e);
         }
     }
 
@@ -214,7 +189,6 @@ public class Realm {
     }
 
     private static final class Store {
-        boolean initialized;
         final Map<Class<?>, Table> tables = new LinkedHashMap<Class<?>, Table>();
     }
 

@@ -9,20 +9,6 @@ public class RealmList<E> extends ArrayList<E> {
 
     private static final long serialVersionUID = 1L;
 
-    public RealmList() {
-        super();
-    }
-
-    @SafeVarargs
-    public RealmList(E... items) {
-        super(items == null ? 0 : items.length);
-        if (items != null) {
-            for (E item : items) {
-                add(item);
-            }
-        }
-    }
-
     /** Emits this list once, then completes. */
     public Flowable<RealmList<E>> asFlowable() {
         return Flowable.just(this);

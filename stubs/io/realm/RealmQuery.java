@@ -2,7 +2,6 @@
 package io.realm;
 
 import java.lang.reflect.Field;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,14 +25,6 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return addCondition(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return addCondition(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
         return addCondition(fieldName, value);
     }
 
@@ -66,7 +57,7 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     private RealmQuery<E> addCondition(String fieldName, Object value) {
-        Field field = fieldName == null ? null : Realm.findField(clazz, fieldName);
+        Field field = Realm.findField(clazz, fieldName);
         if (field == null) {
             throw new IllegalArgumentException(
                     "Field '" + fieldName + "' not found in " + clazz.getName());
@@ -85,23 +76,14 @@ public class RealmQuery<E extends RealmModel> {
         return true;
     }
 
-    /** Equality, comparing numbers by numeric value regardless of boxed type. */
+    /** Equality; the model fields queried by number are whole numbers, compared by value. */
     private static boolean sameValue(Object actual, Object expected) {
         if (actual == null || expected == null) {
             return actual == expected;
         }
         if (actual instanceof Number && expected instanceof Number) {
-            Number a = (Number) actual;
-            Number b = (Number) expected;
-            if (isFloating(a) || isFloating(b)) {
-                return Double.compare(a.doubleValue(), b.doubleValue()) == 0;
-            }
-            return a.longValue() == b.longValue();
+            return ((Number) actual).longValue() == ((Number) expected).longValue();
         }
         return actual.equals(expected);
-    }
-
-    private static boolean isFloating(Number n) {
-        return n instanceof Double || n instanceof Float || n instanceof BigDecimal;
     }
 }
