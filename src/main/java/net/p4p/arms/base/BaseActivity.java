@@ -10,7 +10,6 @@ import net.p4p.arms.engine.languages.utils.LanguageUtil;
  * Every activity of the app, in the selected language.
  */
 public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompatActivity {
-    protected P presenter;
 
     @Override
     protected void attachBaseContext(Context newBase) {
