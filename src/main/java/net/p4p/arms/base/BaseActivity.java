@@ -1,9 +1,13 @@
 package net.p4p.arms.base;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import io.realm.Realm;
+
+import net.p4p.api.realm.models.TextMultiLang;
 import net.p4p.arms.engine.languages.utils.LanguageUtil;
 
 /**
@@ -14,5 +18,17 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LanguageUtil.onAttach(newBase));
+    }
+
+    public Realm getRealm() {
+        return Realm.getDefaultInstance();
+    }
+
+    public String localizedFromRealm(TextMultiLang text) {
+        return text == null ? "" : text.getLocalizedString(LanguageUtil.getSelectedLangShortName());
+    }
+
+    public boolean isLargeDisplay() {
+        return getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
     }
 }
