@@ -8,12 +8,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import io.realm.Realm;
 
 import net.p4p.api.realm.models.TextMultiLang;
+import net.p4p.arms.engine.firebase.FirebaseHelper;
 import net.p4p.arms.engine.languages.utils.LanguageUtil;
 
 /**
  * Every activity of the app, in the selected language.
  */
 public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompatActivity {
+
+    private final FirebaseHelper firebaseHelper = new FirebaseHelper();
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -30,5 +33,9 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
 
     public boolean isLargeDisplay() {
         return getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
+    }
+
+    public FirebaseHelper getFirebaseHelper() {
+        return firebaseHelper;
     }
 }
