@@ -18,7 +18,7 @@ public class AuthCredential {
         this.photoUrl = photoUrl;
     }
 
-    public String getProvider() {
+    String getProvider() {
         return provider;
     }
 

@@ -23,11 +23,6 @@ public class DataSnapshot {
         return value != null;
     }
 
-    /** The tree as Firebase hands it out: a Map of children, or a String, Long, Double or Boolean. */
-    public Object getValue() {
-        return value;
-    }
-
     /** Maps the tree to the class by its setters and public fields. */
     public <T> T getValue(Class<T> type) {
         return type.cast(ClassMapper.fromTree(value, type));

@@ -4,21 +4,14 @@ package com.google.firebase.database;
 public class DatabaseError {
     public static final int PERMISSION_DENIED = -3;
 
-    private final int code;
     private final String message;
 
-    private DatabaseError(int code, String message) {
-        this.code = code;
+    private DatabaseError(String message) {
         this.message = message;
     }
 
     public static DatabaseError fromCode(int code) {
-        return new DatabaseError(code, code == PERMISSION_DENIED
-                ? "Permission denied" : "Database error " + code);
-    }
-
-    public int getCode() {
-        return code;
+        return new DatabaseError(code == PERMISSION_DENIED ? "Permission denied" : "Database error " + code);
     }
 
     public String getMessage() {

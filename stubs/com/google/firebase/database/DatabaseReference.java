@@ -15,11 +15,6 @@ public class DatabaseReference {
         return new DatabaseReference(database, path.isEmpty() ? child : path + "/" + child);
     }
 
-    /** The last key of the path; null for the root. */
-    public String getKey() {
-        return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
-    }
-
     /** Writes the value (null removes what is there); listeners hear of it on the main thread. */
     public void setValue(Object value) {
         database.write(path, value);

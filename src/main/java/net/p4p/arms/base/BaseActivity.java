@@ -1,5 +1,6 @@
 package net.p4p.arms.base;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import io.realm.Realm;
 
 import net.p4p.api.realm.models.TextMultiLang;
+import net.p4p.arms.R;
 import net.p4p.arms.engine.firebase.FirebaseHelper;
 import net.p4p.arms.engine.languages.utils.LanguageUtil;
 
@@ -17,6 +19,7 @@ import net.p4p.arms.engine.languages.utils.LanguageUtil;
 public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompatActivity {
 
     private final FirebaseHelper firebaseHelper = new FirebaseHelper();
+    private ProgressDialog loadingDialog;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -37,5 +40,19 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
 
     public FirebaseHelper getFirebaseHelper() {
         return firebaseHelper;
+    }
+
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+            loadingDialog.setMessage(getString(R.string.loading));
+        }
+        loadingDialog.show();
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 }
