@@ -1,5 +1,8 @@
 package net.p4p.arms;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -11,6 +14,7 @@ import net.p4p.api.repository.SyncRepository;
 import net.p4p.api.utils.rx.ObservableTransformations;
 import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.base.BasePresenter;
+import net.p4p.arms.base.notification.NotificationJob;
 import net.p4p.arms.engine.utils.FabricHelper;
 
 /**
@@ -19,6 +23,7 @@ import net.p4p.arms.engine.utils.FabricHelper;
  */
 public class SplashActivity extends BaseActivity<BasePresenter<?>> {
     private static final String DATA_VERSION_KEY = "data_version";
+    private static final int NOTIFICATION_JOB_ID = 1;
 
     private Disposable sync;
 
@@ -34,7 +39,11 @@ public class SplashActivity extends BaseActivity<BasePresenter<?>> {
         sync = syncRepository.getVersionData()
                 .flatMap(version -> version.getVersion() == preferences.getLong(DATA_VERSION_KEY, 0) ?
                         Observable.just(version) :
-                        syncRepository.getAllData().map(allData -> version))
+                        syncRepository.getAllData().map(allData -> version)
+                                // New data: the job posts a notification of the new workouts.
+                                .doOnNext(newVersion -> ((JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE)).schedule(
+                                        new JobInfo.Builder(NOTIFICATION_JOB_ID, new ComponentName(this, NotificationJob.class))
+                                                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build())))
                 .compose(ObservableTransformations.applyIOToMainThreadSchedulers())
                 .subscribe(version -> preferences.edit().putLong(DATA_VERSION_KEY, version.getVersion()).apply(),
                         error -> {
