@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import io.realm.Realm;
 
 import net.p4p.api.realm.models.TextMultiLang;
+import net.p4p.arms.engine.firebase.FirebaseHelper;
 import net.p4p.arms.engine.languages.utils.LanguageUtil;
 import net.p4p.arms.i.BillingHelper;
 import net.p4p.arms.i.PurchaseReceiver;
@@ -43,6 +44,8 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
         return billingHelper;
     }
 
+    private final FirebaseHelper firebaseHelper = new FirebaseHelper();
+
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LanguageUtil.onAttach(newBase));
@@ -58,5 +61,9 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
 
     public boolean isLargeDisplay() {
         return getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
+    }
+
+    public FirebaseHelper getFirebaseHelper() {
+        return firebaseHelper;
     }
 }
