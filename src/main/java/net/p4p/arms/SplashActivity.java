@@ -5,22 +5,25 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import net.p4p.api.repository.SyncRepository;
 import net.p4p.api.utils.rx.ObservableTransformations;
 import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.base.BasePresenter;
+import net.p4p.arms.engine.ads.Security2;
+import net.p4p.arms.engine.firebase.models.user.User;
+import net.p4p.arms.engine.firebase.respiration.subscribers.SubscriberFirebase;
 import net.p4p.arms.engine.utils.FabricHelper;
+import net.p4p.arms.i.Inventory;
 
 /**
- * Launcher. Syncs the data, then hands the subscription state to the AppOpenManager, which opens
+ * Launcher. Syncs the data and hands the subscription state to the AppOpenManager, which opens
  * MainActivity.
  */
 public class SplashActivity extends BaseActivity<BasePresenter<?>> {
     private static final String DATA_VERSION_KEY = "data_version";
 
-    private Disposable sync;
+    private SubscriberFirebase<User> purchases;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,30 +31,52 @@ public class SplashActivity extends BaseActivity<BasePresenter<?>> {
         setContentView(R.layout.activity_splash);
 
         // All data is fetched only when the server's version differs from the stored one. A failed
-        // sync goes on with the data already stored.
+        // sync goes on with the data already stored. The sync outlives the splash (it holds no
+        // activity): a subscribed user leaves the splash at once, and the data still comes in.
         SyncRepository syncRepository = new SyncRepository(this);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        sync = syncRepository.getVersionData()
+        syncRepository.getVersionData()
                 .flatMap(version -> version.getVersion() == preferences.getLong(DATA_VERSION_KEY, 0) ?
                         Observable.just(version) :
                         syncRepository.getAllData().map(allData -> version))
                 .compose(ObservableTransformations.applyIOToMainThreadSchedulers())
                 .subscribe(version -> preferences.edit().putLong(DATA_VERSION_KEY, version.getVersion()).apply(),
-                        error -> {
-                            FabricHelper.logException(error);
-                            onDataReady();
-                        },
-                        this::onDataReady);
+                        FabricHelper::logException);
+
+        // The app-open ad loads from the start of the process on, and opens MainActivity (and shows
+        // itself there) unless the subscription state came first. So the state is handed over as
+        // soon as the user's purchases are known, not after the sync: at once when nobody is
+        // signed in, else with the first value of the user's record.
+        purchases = new SubscriberFirebase<User>() {
+            @Override
+            public void onSuccess(User user) {
+                onPurchasesKnown();
+                dispose();
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                onPurchasesKnown();
+                super.onFailure(e);
+            }
+        };
+        getFirebaseHelper().getUserRepository().subscribe(purchases);
     }
 
     @Override
     protected void onDestroy() {
-        sync.dispose();
+        purchases.dispose();
         super.onDestroy();
     }
 
-    private void onDataReady() {
-        // Not subscribed until the billing check is in place.
-        ((CategoryApp) getApplication()).getAppOpenManager().onFirstActivityCreated(false);
+    /**
+     * Subscribed: a verified store purchase of the app's SKUs, or a valid, unexpired Android
+     * subscription among the user's purchases.
+     */
+    private void onPurchasesKnown() {
+        getBillingHelper().getInventory().subscribe(inventory ->
+                        ((CategoryApp) getApplication()).getAppOpenManager().onFirstActivityCreated(
+                                Security2.simpleVerification(this, inventory, true, Inventory.ALL_INAPP_PURCHASES)),
+                FabricHelper::logException);
     }
 }

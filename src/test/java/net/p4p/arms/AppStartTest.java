@@ -1,6 +1,7 @@
 package net.p4p.arms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
 
 import dataserver.DataServer;
 
@@ -27,8 +30,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Date;
 
 import net.p4p.api.realm.models.app.App;
+import net.p4p.arms.engine.firebase.FirebaseHelper;
+import net.p4p.arms.engine.firebase.models.user.Data;
+import net.p4p.arms.engine.firebase.models.user.Platform;
+import net.p4p.arms.engine.firebase.models.user.State;
+import net.p4p.arms.engine.firebase.models.user.User;
+import net.p4p.arms.engine.firebase.repository.UserRepository;
+import net.p4p.arms.i.Inventory;
 import net.p4p.arms.main.MainActivity;
 
 import org.junit.After;
@@ -40,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start from its launcher intent, with the stand-in data server; README's start command
@@ -87,6 +100,7 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adShown());
         View screen = main.getWindow().getDecorView();
         StringBuilder shown = new StringBuilder();
         collectTexts(screen, shown);
@@ -101,6 +115,38 @@ public class AppStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
+    }
+
+    @Test
+    public void subscribedUserGoesToMainActivityAtOnceWithoutTheAd() {
+        FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google.com", "subscriber", "S", null));
+        Data subscription = new Data();
+        subscription.setProductId(Inventory.MONTHLY_SUBSCRIPTION);
+        subscription.setPlatform(Platform.ANDROID);
+        subscription.setState(State.VALID);
+        subscription.setExpDate(new Date(System.currentTimeMillis() + 86_400_000));
+        User user = new User("S", "S");
+        user.setPurchases(Collections.singletonMap("token", subscription));
+        UserRepository users = new FirebaseHelper().getUserRepository();
+        users.setValue(user);
+        try {
+            Robolectric.setupContentProvider(InitializationProvider.class, "net.p4p.arms.androidx-startup");
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            // The user's record arrives; no time passes, so no ad can have loaded.
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(MainActivity.class, next).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * AppOpenAd.LOAD_MILLIS));
+            assertFalse(adShown());
+        } finally {
+            users.setValue(null);
+            FirebaseAuth.getInstance().signOut();
+        }
+    }
+
+    private static boolean adShown() {
+        return ShadowLog.getLogsForTag("AppOpenManager").stream().anyMatch(log -> log.msg.equals("Will show ad."));
     }
 
     private static void collectTexts(View view, StringBuilder out) {
