@@ -121,7 +121,7 @@ public class AppStartTest {
     public void subscribedUserGoesToMainActivityAtOnceWithoutTheAd() {
         FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google.com", "subscriber", "S", null));
         Data subscription = new Data();
-        subscription.setProductId(Inventory.MONTHLY_SUBSCRIPTION);
+        subscription.setProductId(Inventory.MONTHLY_SUBSCRIPTION_PATTERN);
         subscription.setPlatform(Platform.ANDROID);
         subscription.setState(State.VALID);
         subscription.setExpDate(new Date(System.currentTimeMillis() + 86_400_000));

@@ -25,11 +25,11 @@ public class BillingHelper {
 
     /** Queries the inventory again (a purchases broadcast calls this). */
     public void refresh() {
-        queryInventory().subscribe(inventory -> { }, FabricHelper::logException);
+        queryInventory().subscribe(queried -> { }, FabricHelper::logException);
     }
 
     private Observable<Inventory> queryInventory() {
-        return Observable.fromCallable(iabHelper::queryInventory).doOnNext(inventory -> this.inventory = inventory);
+        return Observable.fromCallable(iabHelper::queryInventory).doOnNext(queried -> inventory = queried);
     }
 
     /** Runs the purchase flow for one SKU; emits whether it was bought. */

@@ -14,6 +14,7 @@ import com.android.vending.billing.InAppBillingService;
 import com.android.vending.billing.PaidAccount;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -56,7 +57,7 @@ public class PurchaseStateTest {
 
     @After
     public void signOut() {
-        activity.getFirebaseHelper().getUserRepository().setValue(null);
+        FirebaseDatabase.getInstance().getReference("users").setValue(null);
         FirebaseAuth.getInstance().signOut();
         PaidAccount.set(false);
     }
@@ -71,7 +72,7 @@ public class PurchaseStateTest {
     private void signInWith(String token, State state, long expiresInMillis) {
         FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google.com", token, "U", null));
         Data purchase = new Data();
-        purchase.setProductId(Inventory.YEARLY_SUBSCRIPTION);
+        purchase.setProductId(Inventory.YEARLY_SUBSCRIPTION_PATTERN);
         purchase.setPlatform(Platform.ANDROID);
         purchase.setState(state);
         purchase.setExpDate(new Date(System.currentTimeMillis() + expiresInMillis));
