@@ -5,13 +5,12 @@ import android.os.Bundle
 import android.os.Handler
 import io.reactivex.disposables.CompositeDisposable
 import net.p4p.arms.base.DisposablePresenter
-import net.p4p.arms.engine.exoplayer.utils.Security7
+import net.p4p.arms.engine.ads.Security2
 import net.p4p.arms.engine.utils.FabricHelper
 import net.p4p.arms.engine.utils.PreferenceHelper
 import net.p4p.arms.engine.utils.RandomManager
 import net.p4p.arms.engine.utils.WorkoutUtils
 import net.p4p.arms.i.Inventory
-import net.p4p.arms.main.plan.setup.Security4
 import net.p4p.arms.main.workouts.details.WorkoutDetailsActivity
 import net.p4p.arms.main.workouts.tabs.p4p.wizard.widget.IntensityType
 import net.p4p.arms.main.workouts.tabs.p4p.wizard.widget.MuscleType
@@ -26,7 +25,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
         view?.initView()
 
         context?.getBillingHelper()?.inventory?.subscribe { inventory ->
-            if (!Security4.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES)) {
+            if (!Security2.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES)) {
                 view?.showManaStatus(PreferenceHelper.getWizardMana())
             }
         }
@@ -35,7 +34,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
     fun startWizard(muscles: Set<MuscleType>, intensity: IntensityType, duration: Int) {
 
         val disposable = context?.getBillingHelper()?.inventory?.subscribe { inventory ->
-            if (Security4.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES)) {
+            if (Security2.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES)) {
                 buildAndStartWorkout(muscles, intensity, duration)
             } else {
                 if (PreferenceHelper.isWizardMagicAvailable()) {
@@ -52,7 +51,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
 
     fun startBurnWizard(intensity: IntensityType, calories: Int) {
         val disposable = context?.getBillingHelper()?.inventory?.subscribe { inventory ->
-            if (Security4.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES)) {
+            if (Security2.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES)) {
                 buildAndStartBurnWorkout(intensity, calories)
             } else {
                 if (PreferenceHelper.isWizardMagicAvailable()) {
@@ -104,14 +103,14 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
     }
 
     /**
-     * The inventory is queried again, and the Security7 result is stored under key_workout_index
+     * The inventory is queried again, and the Security2 result is stored under key_workout_index
      * before the details open.
      */
     private fun openDetails(args: Bundle) {
         val intent = Intent(context,
                 WorkoutDetailsActivity::class.java)
         context?.getBillingHelper()?.inventory?.subscribe { inventory ->
-            args.putBoolean("key_workout_index", Security7.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES))
+            args.putBoolean("key_workout_index", Security2.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES))
             if (!context.isLargeDisplay) {
                 intent.putExtra("key_bundle", args)
                 context.startActivity(intent)
