@@ -6,24 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dataserver.DataServer;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.p4p.api.realm.models.TextMultiLang;
 import net.p4p.api.realm.models.music.MusicPackage;
-import net.p4p.api.repository.SyncRepository;
+import net.p4p.api.realm.models.workout.Workout;
 import net.p4p.arms.R;
+import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.engine.realm.utils.MusicManager;
-import net.p4p.arms.main.MainActivity;
+import net.p4p.arms.main.workouts.details.WorkoutDetailsActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,31 +32,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The change-music dialog over the sample data, shown in MainActivity as the workout row shows it.
+ * The change-music dialog, shown in a BaseActivity as the workout row shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicDialogTest {
-    private static DataServer server;
-    private MainActivity activity;
+    private BaseActivity<?> activity;
     private final List<MusicPackage> chosen = new ArrayList<>();
 
     @Before
-    public void syncAndStart() {
-        if (server == null) {
-            server = DataServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(net.p4p.api.R.string.url_base)).getPort());
-        }
-        new SyncRepository(RuntimeEnvironment.getApplication()).getAllData().blockingFirst();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void storePackagesAndStart() {
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            realm.insertOrUpdate(musicPackage(1, "Energy Mix"));
+            realm.insertOrUpdate(musicPackage(2, "Calm Flow"));
+            Workout workout = new Workout();
+            workout.setWid(9102); // no music package
+            realm.insertOrUpdate(workout);
+        });
+        // A BaseActivity that needs no data (MainActivity's list has its own tests).
+        activity = Robolectric.buildActivity(WorkoutDetailsActivity.class,
+                WorkoutDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), -1, false)).setup().get();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    private static MusicPackage musicPackage(long id, String title) {
+        MusicPackage musicPackage = new MusicPackage();
+        musicPackage.setMid(id);
+        musicPackage.setTitle(new TextMultiLang());
+        musicPackage.getTitle().setEn(title);
+        return musicPackage;
     }
 
-    /** Shows the dialog for workout 101 (package 1, Energy Mix) and returns its rows. */
+    /** Shows the dialog for workout 9102 with package 1 (Energy Mix) as its current one; returns its rows. */
     private RecyclerView show() {
-        MusicDialog dialog = MusicDialog.newInstance(101, 1, chosen::add);
+        MusicDialog dialog = MusicDialog.newInstance(9102, 1, chosen::add);
         dialog.show(activity.getSupportFragmentManager(), "");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = dialog.requireView().findViewById(R.id.musicList);
@@ -79,7 +86,7 @@ public class MusicDialogTest {
         list.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2L, chosen.get(0).getMid());
-        assertEquals(2L, MusicManager.getMusicPackageIdForWorkoutId(101));
+        assertEquals(2L, MusicManager.getMusicPackageIdForWorkoutId(9102));
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
@@ -87,16 +94,15 @@ public class MusicDialogTest {
     public void choosingNoMusicStoresNoMusicAndCallsBackWithNull() {
         show().getChildAt(0).performClick();
         assertNull(chosen.get(0));
-        assertEquals(MusicManager.NO_MUSIC, MusicManager.getMusicPackageIdForWorkoutId(101));
+        assertEquals(MusicManager.NO_MUSIC, MusicManager.getMusicPackageIdForWorkoutId(9102));
     }
 
     @Test
     public void aWorkoutWithoutPackageGetsARandomPackageThatIsKept() {
-        // Workout 102 has no music package in the sample data.
-        long first = MusicManager.getMusicPackageIdForWorkoutId(102);
+        long first = MusicManager.getMusicPackageIdForWorkoutId(9102);
         assertTrue(first == 1 || first == 2);
         for (int i = 0; i < 5; i++) {
-            assertEquals(first, MusicManager.getMusicPackageIdForWorkoutId(102));
+            assertEquals(first, MusicManager.getMusicPackageIdForWorkoutId(9102));
         }
     }
 }

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.Signature;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -19,22 +18,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import dataserver.DataServer;
-
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 
-import net.p4p.api.repository.SyncRepository;
 import net.p4p.arms.R;
+import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.engine.utils.PreferenceHelper;
-import net.p4p.arms.main.MainActivity;
 import net.p4p.arms.main.exercises.FullVersionPurchaseDialog;
 import net.p4p.arms.main.workouts.details.WorkoutDetailsActivity;
 import net.p4p.arms.main.workouts.tabs.p4p.wizard.widget.IntensityType;
 import net.p4p.arms.main.workouts.tabs.p4p.wizard.widget.MuscleType;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,34 +39,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The wizard shown in MainActivity as the wizard row shows it, for a user without a purchase (the
+ * The wizard shown in a BaseActivity as the wizard row shows it, for a user without a purchase (the
  * billing stand-in answers unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WizardDialogTest {
-    private static DataServer server;
-    private MainActivity activity;
+    private BaseActivity<?> activity;
     private WizardDialog wizard;
 
     @Before
     public void showWizard() {
         Application app = RuntimeEnvironment.getApplication();
-        if (server == null) {
-            server = DataServer.start(Uri.parse(app.getString(net.p4p.api.R.string.url_base)).getPort());
-        }
-        new SyncRepository(app).getAllData().blockingFirst();
         // As on a device, the installed package has a signing certificate (Security2 reads it).
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature("robolectric".getBytes())};
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A BaseActivity that needs no data (MainActivity's list has its own tests).
+        activity = Robolectric.buildActivity(WorkoutDetailsActivity.class,
+                WorkoutDetailsActivity.newIntent(app, -1, false)).setup().get();
         wizard = new WizardDialog();
         wizard.show(activity.getSupportFragmentManager(), "");
         idle();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static void idle() {
