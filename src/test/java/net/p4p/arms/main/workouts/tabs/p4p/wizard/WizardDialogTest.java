@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -50,9 +49,6 @@ public class WizardDialogTest {
     @Before
     public void showWizard() {
         Application app = RuntimeEnvironment.getApplication();
-        // As on a device, the installed package has a signing certificate (Security2 reads it).
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[]{new Signature("robolectric".getBytes())};
         // A BaseActivity that needs no data (MainActivity's list has its own tests).
         activity = Robolectric.buildActivity(WorkoutDetailsActivity.class,
                 WorkoutDetailsActivity.newIntent(app, -1, false)).setup().get();
