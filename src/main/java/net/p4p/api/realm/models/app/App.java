@@ -1,5 +1,6 @@
 package net.p4p.api.realm.models.app;
 
+import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.annotations.PrimaryKey;
@@ -23,6 +24,11 @@ public class App implements RealmModel {
     RealmList<AppWorkoutLink> workouts;
     RealmList<AppPlanLink> plans;
     RealmList<AppWorkoutCategoryLink> workoutCategories;
+
+    /** The app with this id, from the default Realm. */
+    public static App currentApp(long id) {
+        return Realm.getDefaultInstance().where(App.class).equalTo("aID", id).findFirst();
+    }
 
     public long getAid() {
         return aID;

@@ -60,6 +60,11 @@ public class AppWorkoutLink implements RealmModel {
         newUntil = value;
     }
 
+    /** Whether the workout is new now: newUntil (unix seconds) has not passed. */
+    public boolean isNew() {
+        return newUntil * 1000 > System.currentTimeMillis();
+    }
+
     public long getFeaturedUntil() {
         return featuredUntil;
     }
