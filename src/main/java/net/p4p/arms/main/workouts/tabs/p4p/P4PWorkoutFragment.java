@@ -33,7 +33,7 @@ import net.p4p.arms.main.workouts.tabs.common.models.WizardItem;
 
 /**
  * The current app's workouts (P4PWorkoutAdapter): for the abs flavor the wizard first, then the
- * new workouts, the others by difficulty, then the other apps. A workout opens its details.
+ * new workouts, all workouts by difficulty, then the other apps. A workout opens its details.
  */
 public class P4PWorkoutFragment extends Fragment implements OnWorkoutClickListener,
         BaseWorkoutAdapter.OnWorkoutExpandedListener {
@@ -83,19 +83,22 @@ public class P4PWorkoutFragment extends Fragment implements OnWorkoutClickListen
             items.add(new WizardItem());
         }
 
-        List<AppWorkoutLinkItem> workouts = new ArrayList<>();
-        for (AppWorkoutLink link : App.currentApp(CURRENT_APP_ID).getWorkouts()) {
-            AppWorkoutLinkItem item = new AppWorkoutLinkItem(link, link.getWorkout().getWid() == expandedWorkoutId);
-            item.setNew(link.isNew());
-            workouts.add(item);
+        // The new workouts first, in their own section, then every workout in one section a
+        // difficulty. A workout without a difficulty opens no section: it goes first.
+        List<AppWorkoutLink> links = new ArrayList<>(App.currentApp(CURRENT_APP_ID).getWorkouts());
+        links.sort(Comparator.comparingLong(AppWorkoutLink::getSortIndex));
+        for (AppWorkoutLink link : links) {
+            if (link.isNew()) {
+                AppWorkoutLinkItem item = new AppWorkoutLinkItem(link);
+                item.setNew(true);
+                items.add(item);
+            }
         }
-        // The adapter's sections follow this order: the new ones, then one a difficulty. A workout
-        // without a difficulty opens no section: it goes before the first difficulty's workouts.
-        workouts.sort(Comparator.comparing((AppWorkoutLinkItem item) -> !item.isNew())
-                .thenComparingLong(item -> item.getAppWorkoutLink().getWorkout().getDifficulty() != null
-                        ? item.getAppWorkoutLink().getWorkout().getDifficulty().getLevel() : 0)
-                .thenComparingLong(item -> item.getAppWorkoutLink().getSortIndex()));
-        items.addAll(workouts);
+        links.sort(Comparator.comparingLong(link -> link.getWorkout().getDifficulty() != null
+                ? link.getWorkout().getDifficulty().getLevel() : 0));
+        for (AppWorkoutLink link : links) {
+            items.add(new AppWorkoutLinkItem(link, link.getWorkout().getWid() == expandedWorkoutId));
+        }
 
         for (App app : ((BaseActivity<?>) requireActivity()).getRealm().where(App.class).findAll()) {
             if (app.getAid() != CURRENT_APP_ID) {
