@@ -86,14 +86,33 @@ public class AppStartTest {
         assertTrue(splash.get().isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Glide loads the list's images on its own threads, then fades them in on the main thread.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         View screen = main.getWindow().getDecorView();
         StringBuilder shown = new StringBuilder();
         collectTexts(screen, shown);
         System.out.println("MainActivity shows:\n" + shown);
         assertTrue(shown.toString().contains(app.getString(R.string.app_name)));
+        // The workout list's rows on the screen, one a line.
+        ViewGroup list = main.findViewById(R.id.workoutList);
+        assertTrue(list.getChildCount() > 0);
+        System.out.println("Workout list rows:");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            collectTexts(list.getChildAt(i), row);
+            CharSequence description = list.getChildAt(i).getContentDescription();
+            if (row.length() > 0 || description != null) {
+                System.out.println("  " + (row.length() > 0 ? row.toString().trim().replace("\n", " | ") : description));
+            }
+        }
 
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        // The images fade in from their first draw: draw once, let the fade run, then draw.
+        screen.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         screen.draw(new Canvas(bitmap));
         File file = new File("target/screenshots/main.png");
         file.getParentFile().mkdirs();

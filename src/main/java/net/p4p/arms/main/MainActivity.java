@@ -5,6 +5,7 @@ import android.os.Bundle;
 import net.p4p.arms.R;
 import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.base.BasePresenter;
+import net.p4p.arms.main.workouts.tabs.p4p.P4PWorkoutFragment;
 
 public class MainActivity extends BaseActivity<BasePresenter<?>> {
 
@@ -12,5 +13,18 @@ public class MainActivity extends BaseActivity<BasePresenter<?>> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.mainContainer, new P4PWorkoutFragment()).commit();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Set by the purchase dialog of the list; acted on once.
+        if (getString(R.string.action_trainers_changed).equals(getIntent().getAction())) {
+            getIntent().setAction(null);
+            ((P4PWorkoutFragment) getSupportFragmentManager().findFragmentById(R.id.mainContainer)).loadList();
+        }
     }
 }

@@ -80,7 +80,7 @@ public class MusicDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2L, chosen.get(0).getMid());
         assertEquals(2L, MusicManager.getMusicPackageIdForWorkoutId(101));
-        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MusicDialog));
     }
 
     @Test

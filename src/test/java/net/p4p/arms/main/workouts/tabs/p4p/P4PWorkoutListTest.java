@@ -1,0 +1,203 @@
+package net.p4p.arms.main.workouts.tabs.p4p;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+
+import dataserver.DataServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.p4p.api.repository.SyncRepository;
+import net.p4p.arms.R;
+import net.p4p.arms.main.MainActivity;
+import net.p4p.arms.main.exercises.FullVersionPurchaseDialog;
+import net.p4p.arms.main.workouts.details.WorkoutDetailsActivity;
+import net.p4p.arms.main.workouts.music.MusicDialog;
+import net.p4p.arms.main.workouts.setup.dialog.PleaseRegisterDialog;
+import net.p4p.arms.main.workouts.tabs.p4p.wizard.WizardDialog;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * MainActivity's workout list over the sample data (app 3, abs flavor, nobody subscribed).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P4PWorkoutListTest {
+    private static DataServer server;
+    private MainActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void syncAndStart() {
+        if (server == null) {
+            server = DataServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(net.p4p.api.R.string.url_base)).getPort());
+        }
+        new SyncRepository(RuntimeEnvironment.getApplication()).getAllData().blockingFirst();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        list = activity.findViewById(R.id.workoutList);
+    }
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The first text (or the description) of each row shown, laid out on a list tall enough for all. */
+    private List<String> rows() {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 100000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getVisibility() == View.VISIBLE) {
+                rows.add(row.getContentDescription() != null ? row.getContentDescription().toString() : firstText(row));
+            }
+        }
+        return rows;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private View row(String text) {
+        rows();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(list.getChildAt(i).getContentDescription() != null
+                    ? list.getChildAt(i).getContentDescription().toString() : firstText(list.getChildAt(i)))) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private <T extends Fragment> T shown(Class<T> dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (dialog.isInstance(fragment)) {
+                return dialog.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theListHasTheWizardThenTheNewWorkoutsThenEachDifficultyThenTheOtherApps() {
+        assertEquals(Arrays.asList("Workout wizard",
+                "Latest", "Plank Challenge", "Leg Day Burn", "Total Power",
+                "Beginner", "Morning Wake-Up", "Core Basics", "Lower Body Starter",
+                "Intermediate", "Upper Body Builder", "Full Body Circuit", "Plank Challenge",
+                "Advanced", "Leg Day Burn", "Total Power",
+                "Other apps", "Yoga Demo", "Running Demo"), rows());
+        // Locked and not subscribed: the lock shows.
+        assertEquals(View.VISIBLE, row("Core Basics").findViewById(R.id.lockImage).getVisibility());
+        assertEquals(View.GONE, row("Morning Wake-Up").findViewById(R.id.lockImage).getVisibility());
+    }
+
+    @Test
+    public void aHeaderClickCollapsesItsSectionAndASecondExpandsIt() {
+        row("Beginner").performClick();
+        assertEquals(Arrays.asList("Workout wizard",
+                "Latest", "Plank Challenge", "Leg Day Burn", "Total Power",
+                "Beginner",
+                "Intermediate", "Upper Body Builder", "Full Body Circuit", "Plank Challenge",
+                "Advanced", "Leg Day Burn", "Total Power",
+                "Other apps", "Yoga Demo", "Running Demo"), rows());
+        row("Other apps").performClick();
+        assertEquals("Other apps", rows().get(rows().size() - 1));
+
+        row("Beginner").performClick();
+        assertEquals("Lower Body Starter", rows().get(8));
+    }
+
+    @Test
+    public void anUnlockedWorkoutOpensItsDetails() {
+        row("Morning Wake-Up").performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WorkoutDetailsActivity.class.getName(), details.getComponent().getClassName());
+        Bundle args = details.getBundleExtra(WorkoutDetailsActivity.KEY_BUNDLE);
+        assertEquals(101L, args.getLong(WorkoutDetailsActivity.KEY_WORKOUT_ID));
+        assertTrue(args.getBoolean(WorkoutDetailsActivity.KEY_ACCESS_GRANTED));
+    }
+
+    @Test
+    public void aLockedWorkoutAsksToSignInThenOffersThePurchase() {
+        row("Core Basics").performClick();
+        assertNotNull(shown(PleaseRegisterDialog.class));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google", "1", "Test User", null));
+        row("Core Basics").performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FullVersionPurchaseDialog);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theWizardRowOpensTheWizardAndChangeMusicTheMusicDialog() {
+        row("Workout wizard").performClick();
+        assertNotNull(shown(WizardDialog.class));
+
+        row("Morning Wake-Up").findViewById(R.id.musicDetailsChangeAction).performClick();
+        // No music and the two sample packages.
+        RecyclerView packages = shown(MusicDialog.class).requireView().findViewById(R.id.musicList);
+        packages.measure(0, 0);
+        packages.layout(0, 0, 1000, 1000);
+        assertEquals(3, packages.getChildCount());
+    }
+
+    @Test
+    public void anOtherAppRowOpensItsStorePage() throws Exception {
+        row("Yoga Demo").performClick();
+        Intent store = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; store == null && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            store = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(server.baseUrl() + "play.google.com/store/apps/details?id=com.example.yoga", store.getDataString());
+    }
+}
