@@ -453,6 +453,7 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
                         // with access, and closes the dialog.
                         if (which) {
                             context.setIntent(new Intent(context.getString(R.string.action_trainers_changed)));
+                            subscribed = true;
                             navigateToDetails(workout);
                             dialog.dismiss();
                         }

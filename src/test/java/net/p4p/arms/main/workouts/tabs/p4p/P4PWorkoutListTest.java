@@ -2,6 +2,7 @@ package net.p4p.arms.main.workouts.tabs.p4p;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.vending.billing.PaidAccount;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class P4PWorkoutListTest {
     private static DataServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private RecyclerView list;
 
@@ -60,13 +65,15 @@ public class P4PWorkoutListTest {
             server = DataServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(net.p4p.api.R.string.url_base)).getPort());
         }
         new SyncRepository(RuntimeEnvironment.getApplication()).getAllData().blockingFirst();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.workoutList);
     }
 
     @After
-    public void signOut() {
+    public void signOutAndUnpay() {
         FirebaseAuth.getInstance().signOut();
+        PaidAccount.set(false);
     }
 
     @AfterClass
@@ -166,13 +173,32 @@ public class P4PWorkoutListTest {
     @Test
     public void aLockedWorkoutAsksToSignInThenOffersThePurchase() {
         row("Core Basics").performClick();
-        assertNotNull(shown(PleaseRegisterDialog.class));
+        // Its sign-in button asks MainActivity for a sign-in.
+        ((AlertDialog) shown(PleaseRegisterDialog.class).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.action_firebase_auth_required), activity.getIntent().getAction());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google", "1", "Test User", null));
         row("Core Basics").performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof FullVersionPurchaseDialog);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPurchaseFromTheListOpensTheDetailsWithAccessAndTheListReloadsOnReturn() {
+        FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google", "1", "Test User", null));
+        PaidAccount.set(true);
+        row("Core Basics").performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.purchaseOptions)).getChildAt(0).performClick();
+        Bundle args = shadowOf(activity).getNextStartedActivity().getBundleExtra(WorkoutDetailsActivity.KEY_BUNDLE);
+        assertEquals(102L, args.getLong(WorkoutDetailsActivity.KEY_WORKOUT_ID));
+        assertTrue(args.getBoolean(WorkoutDetailsActivity.KEY_ACCESS_GRANTED));
+
+        RecyclerView.Adapter<?> before = list.getAdapter();
+        controller.pause().resume();
+        assertNotSame(before, list.getAdapter());
+        assertNull(activity.getIntent().getAction());
     }
 
     @Test
