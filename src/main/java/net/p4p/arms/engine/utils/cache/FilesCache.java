@@ -1,0 +1,45 @@
+package net.p4p.arms.engine.utils.cache;
+
+import android.content.Context;
+import android.net.Uri;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import net.p4p.api.repository.FileRepository;
+import net.p4p.api.utils.rx.ObservableTransformations;
+
+/**
+ * Downloads files into the app's cache folder.
+ */
+public class FilesCache {
+
+    private final Context context;
+
+    public FilesCache(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Downloads the photo at url into the cache folder, under the url's last path segment, and
+     * emits the file's Uri on the main thread.
+     */
+    public Observable<Uri> downloadPhotoForFirebase(String url) {
+        return new FileRepository(context).getFile(url)
+                .map(body -> {
+                    File file = new File(context.getCacheDir(), Uri.parse(url).getLastPathSegment());
+                    try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        for (int read; (read = in.read(buffer)) != -1; ) {
+                            out.write(buffer, 0, read);
+                        }
+                    }
+                    return Uri.fromFile(file);
+                })
+                .compose(ObservableTransformations.applyIOToMainThreadSchedulers());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services (play-services-auth is not served here): an OAuth scope.
+package com.google.android.gms.common.api;
+
+public final class Scope {
+    private final String scopeUri;
+
+    public Scope(String scopeUri) {
+        this.scopeUri = scopeUri;
+    }
+}
