@@ -5,6 +5,8 @@
 package com.facebook.login.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +26,7 @@ public class LoginButton extends Button {
 
     public LoginButton(Context context) {
         super(context);
-        setOnClickListener(v -> post(() -> callback.onSuccess(new LoginResult(testAccount()))));
+        setOnClickListener(v -> new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(new LoginResult(testAccount()))));
     }
 
     public void setFragment(Fragment fragment) {
