@@ -1,5 +1,6 @@
 package net.p4p.arms.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import net.p4p.arms.R;
@@ -25,6 +26,18 @@ public class MainActivity extends BaseActivity<BasePresenter<?>> {
         if (getString(R.string.action_trainers_changed).equals(getIntent().getAction())) {
             getIntent().setAction(null);
             ((P4PWorkoutFragment) getSupportFragmentManager().findFragmentById(R.id.mainContainer)).loadList();
+        }
+    }
+
+    /**
+     * The list asks for a sign-in by setting action_firebase_auth_required as the intent (the
+     * please-register dialog); the sign-in starts at once.
+     */
+    @Override
+    public void setIntent(Intent newIntent) {
+        super.setIntent(newIntent);
+        if (getString(R.string.action_firebase_auth_required).equals(newIntent.getAction())) {
+            getSupportFragmentManager().beginTransaction().add(new SignInFragment(), null).commit();
         }
     }
 }
