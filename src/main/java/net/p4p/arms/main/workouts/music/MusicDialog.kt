@@ -41,7 +41,7 @@ class MusicDialog : DialogFragment() {
         musicList.layoutManager = LinearLayoutManager(activity)
         musicList.adapter = object : AbstractAdapter<MusicPackage?>(packages, R.layout.item_music_package, { itemView, musicPackage ->
             val title = itemView as CheckedTextView
-            title.text = if (musicPackage == null) getString(R.string.music_no_music) else activity.localizedFromRealm(musicPackage.title)
+            title.text = if (musicPackage == null) getString(R.string.player_no_music) else activity.localizedFromRealm(musicPackage.title)
             title.isChecked = (musicPackage?.mid ?: MusicManager.NO_MUSIC) == currentMusicPackageId
         }) {
             override fun onItemClick(itemView: View, position: Int) {

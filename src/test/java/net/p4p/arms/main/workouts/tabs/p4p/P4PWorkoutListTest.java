@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.vending.billing.PaidAccount;
+import com.google.android.gms.auth.api.signin.SignInHubActivity;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -177,9 +179,13 @@ public class P4PWorkoutListTest {
         ((AlertDialog) shown(PleaseRegisterDialog.class).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.action_firebase_auth_required), activity.getIntent().getAction());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google", "1", "Test User", null));
+        // MainActivity starts the sign-in: the choice, then Google's screen, then back to the list.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent signIn = shadowOf(activity).getNextStartedActivity();
+        Activity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).setup().get();
+        shadowOf(activity).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        assertTrue(activity.getFirebaseHelper().isUserAuthenticated());
         row("Core Basics").performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof FullVersionPurchaseDialog);
         assertNull(shadowOf(activity).getNextStartedActivity());
