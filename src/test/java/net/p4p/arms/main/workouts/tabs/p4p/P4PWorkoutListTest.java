@@ -115,7 +115,8 @@ public class P4PWorkoutListTest {
     private View row(String text) {
         rows();
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (text.equals(list.getChildAt(i).getContentDescription() != null
+            // a hidden row (the wizard section's header) may still hold an older header's text
+            if (list.getChildAt(i).getVisibility() == View.VISIBLE && text.equals(list.getChildAt(i).getContentDescription() != null
                     ? list.getChildAt(i).getContentDescription().toString() : firstText(list.getChildAt(i)))) {
                 return list.getChildAt(i);
             }
