@@ -213,12 +213,15 @@ public class P4PWorkoutListTest {
         row("Workout wizard").performClick();
         assertNotNull(shown(WizardDialog.class));
 
-        row("Morning Wake-Up").findViewById(R.id.musicDetailsChangeAction).performClick();
-        // No music and the two sample packages.
+        // Its package is Calm Flow; the dialog lists No music and the two sample packages.
+        row("Lower Body Starter").findViewById(R.id.musicDetailsChangeAction).performClick();
         RecyclerView packages = shown(MusicDialog.class).requireView().findViewById(R.id.musicList);
         packages.measure(0, 0);
         packages.layout(0, 0, 1000, 1000);
         assertEquals(3, packages.getChildCount());
+        // A choice is stored for the workout and the row shows it.
+        packages.getChildAt(1).performClick();
+        assertEquals("Energy Mix", ((TextView) row("Lower Body Starter").findViewById(R.id.musicDetailsTitle)).getText().toString());
     }
 
     @Test
