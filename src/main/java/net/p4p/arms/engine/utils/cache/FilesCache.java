@@ -6,12 +6,12 @@ import android.net.Uri;
 import io.reactivex.Observable;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import net.p4p.api.repository.FileRepository;
 import net.p4p.api.utils.rx.ObservableTransformations;
+
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Downloads files into the app's cache folder.
@@ -32,11 +32,8 @@ public class FilesCache {
         return new FileRepository(context).getFile(url)
                 .map(body -> {
                     File file = new File(context.getCacheDir(), Uri.parse(url).getLastPathSegment());
-                    try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        for (int read; (read = in.read(buffer)) != -1; ) {
-                            out.write(buffer, 0, read);
-                        }
+                    try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                        sink.writeAll(body.source());
                     }
                     return Uri.fromFile(file);
                 })
