@@ -22,7 +22,9 @@ import net.p4p.arms.i.PurchaseReceiver;
  * Every activity of the app, in the selected language.
  */
 public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompatActivity {
+    private final FirebaseHelper firebaseHelper = new FirebaseHelper();
     private BillingHelper billingHelper;
+    private ProgressDialog loadingDialog;
     // The store's purchases broadcast re-queries the inventory while the activity runs.
     private final PurchaseReceiver purchaseReceiver = new PurchaseReceiver(() -> getBillingHelper().refresh());
 
@@ -45,9 +47,6 @@ public abstract class BaseActivity<P extends BasePresenter<?>> extends AppCompat
         }
         return billingHelper;
     }
-
-    private final FirebaseHelper firebaseHelper = new FirebaseHelper();
-    private ProgressDialog loadingDialog;
 
     @Override
     protected void attachBaseContext(Context newBase) {
