@@ -22,6 +22,9 @@ public class InAppBillingService {
     public static final int RESULT_USER_CANCELED = 1;
     public static final String INAPP_PURCHASE_DATA_LIST = "INAPP_PURCHASE_DATA_LIST";
     public static final String INAPP_DATA_SIGNATURE_LIST = "INAPP_DATA_SIGNATURE_LIST";
+    public static final String RESPONSE_CODE = "RESPONSE_CODE";
+    public static final String INAPP_PURCHASE_DATA = "INAPP_PURCHASE_DATA";
+    public static final String INAPP_DATA_SIGNATURE = "INAPP_DATA_SIGNATURE";
 
     private static boolean paid;
     /** SKU -> {item type, purchase data} */
@@ -64,15 +67,24 @@ public class InAppBillingService {
         return result;
     }
 
-    /** The whole purchase flow, to its result: unpaid, the user cancels; paid, the SKU becomes owned. */
-    public synchronized int purchase(String sku, String type) throws JSONException {
+    /**
+     * The whole purchase flow, to its result: unpaid, the user cancels; paid, the SKU becomes owned
+     * and the result carries its data with the (empty) signature, as getPurchases gives them.
+     */
+    public synchronized Bundle purchase(String sku, String type) throws JSONException {
+        Bundle result = new Bundle();
         if (!paid) {
-            return RESULT_USER_CANCELED;
+            result.putInt(RESPONSE_CODE, RESULT_USER_CANCELED);
+            return result;
         }
         long now = System.currentTimeMillis();
-        owned.put(sku, new String[]{type, new JSONObject().put("orderId", "stand-in." + now)
+        String data = new JSONObject().put("orderId", "stand-in." + now)
                 .put("packageName", packageName).put("productId", sku).put("purchaseTime", now)
-                .put("purchaseState", 0).put("purchaseToken", sku + "." + now).toString()});
-        return RESULT_OK;
+                .put("purchaseState", 0).put("purchaseToken", sku + "." + now).toString();
+        owned.put(sku, new String[]{type, data});
+        result.putInt(RESPONSE_CODE, RESULT_OK);
+        result.putString(INAPP_PURCHASE_DATA, data);
+        result.putString(INAPP_DATA_SIGNATURE, "");
+        return result;
     }
 }

@@ -1,7 +1,10 @@
 package net.p4p.arms.i;
 
+import static com.android.vending.billing.InAppBillingService.INAPP_DATA_SIGNATURE;
 import static com.android.vending.billing.InAppBillingService.INAPP_DATA_SIGNATURE_LIST;
+import static com.android.vending.billing.InAppBillingService.INAPP_PURCHASE_DATA;
 import static com.android.vending.billing.InAppBillingService.INAPP_PURCHASE_DATA_LIST;
+import static com.android.vending.billing.InAppBillingService.RESPONSE_CODE;
 import static com.android.vending.billing.InAppBillingService.RESULT_OK;
 
 import android.content.Context;
@@ -51,8 +54,10 @@ public class IabHelper {
         }
     }
 
-    /** Runs the store's purchase flow for one SKU; true when it was bought. */
+    /** Runs the store's purchase flow for one SKU; true when it made a purchase that verifies. */
     public boolean launchPurchaseFlow(String sku, String itemType) throws JSONException {
-        return mService.purchase(sku, itemType) == RESULT_OK;
+        Bundle result = mService.purchase(sku, itemType);
+        return result.getInt(RESPONSE_CODE) == RESULT_OK && Security.verifyPurchase(
+                new Purchase(itemType, result.getString(INAPP_PURCHASE_DATA), result.getString(INAPP_DATA_SIGNATURE)));
     }
 }

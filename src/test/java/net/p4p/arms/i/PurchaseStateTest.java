@@ -131,26 +131,26 @@ public class PurchaseStateTest {
         return bought[0];
     }
 
+    /** Set to paid by this test: the purchase carries no valid signature (there is no key). */
     @Test
-    public void purchaseDialogOnTheStandInEndsUnbought() {
+    public void paidButUnverifiedPurchaseThroughTheDialogReachesTheListenerUnbought() {
+        PaidAccount.set(true);
         assertFalse(buyThroughTheDialog(Inventory.PRO_ITEM));
-        assertTrue(inventory().getAllOwnedPurchases().isEmpty());
     }
 
-    /** Set to paid by this test: bought, but unsigned (no key), so still no subscriber. */
+    /** Set to paid by this test: owned, but unsigned, so still no subscriber. */
     @Test
     public void paidPurchaseIsUnsignedSoNoSubscriptionAndABroadcastRequeries() throws Exception {
         PaidAccount.set(true);
-        assertTrue(buyThroughTheDialog(Inventory.MONTHLY_SUBSCRIPTION));
+        assertTrue(inventory().getAllOwnedPurchases().isEmpty());
+
+        // bought elsewhere: the store's broadcast has the inventory queried again
+        new InAppBillingService(activity.getPackageName()).purchase(Inventory.MONTHLY_SUBSCRIPTION, IabHelper.ITEM_TYPE_SUBS);
+        activity.sendBroadcast(new Intent(PurchaseReceiver.ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         Inventory inventory = inventory();
         assertTrue(inventory.hasPurchase(Inventory.MONTHLY_SUBSCRIPTION));
         assertFalse(Security2.simpleVerification(activity, inventory, true, Inventory.ALL_INAPP_PURCHASES));
         assertFalse(Security2.verifyPurchase(activity, inventory, Inventory.ALL_INAPP_PURCHASES));
-
-        // bought elsewhere: the store's broadcast has the inventory queried again
-        new InAppBillingService(activity.getPackageName()).purchase(Inventory.YEARLY_SUBSCRIPTION, IabHelper.ITEM_TYPE_SUBS);
-        activity.sendBroadcast(new Intent(PurchaseReceiver.ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(inventory().hasPurchase(Inventory.YEARLY_SUBSCRIPTION));
     }
 }

@@ -193,15 +193,15 @@ public class P4PWorkoutListTest {
     }
 
     @Test
-    public void aPurchaseFromTheListOpensTheDetailsWithAccessAndTheListReloadsOnReturn() {
+    public void aPaidButUnverifiedPurchaseOpensNoDetailsAndTheListReloadsWhenTrainersChanged() {
         FirebaseAuth.getInstance().signInWithCredential(new AuthCredential("google", "1", "Test User", null));
         PaidAccount.set(true);
         row("Core Basics").performClick();
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.purchaseOptions)).getChildAt(0).performClick();
-        Bundle args = shadowOf(activity).getNextStartedActivity().getBundleExtra(WorkoutDetailsActivity.KEY_BUNDLE);
-        assertEquals(102L, args.getLong(WorkoutDetailsActivity.KEY_WORKOUT_ID));
-        assertTrue(args.getBoolean(WorkoutDetailsActivity.KEY_ACCESS_GRANTED));
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
+        // A verified purchase sets this action; MainActivity then reloads the list on its return.
+        activity.setIntent(new Intent(activity.getString(R.string.action_trainers_changed)));
         RecyclerView.Adapter<?> before = list.getAdapter();
         controller.pause().resume();
         assertNotSame(before, list.getAdapter());
