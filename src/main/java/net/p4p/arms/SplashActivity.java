@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 
 import io.reactivex.Observable;
 
+import net.p4p.api.realm.models.app.App;
 import net.p4p.api.repository.SyncRepository;
 import net.p4p.api.utils.rx.ObservableTransformations;
 import net.p4p.arms.base.BaseActivity;
@@ -17,6 +18,7 @@ import net.p4p.arms.base.notification.NotificationJob;
 import net.p4p.arms.engine.ads.Security2;
 import net.p4p.arms.engine.firebase.models.user.User;
 import net.p4p.arms.engine.firebase.respiration.subscribers.SubscriberFirebase;
+import net.p4p.arms.engine.utils.ExerciseUtils;
 import net.p4p.arms.engine.utils.FabricHelper;
 import net.p4p.arms.i.Inventory;
 
@@ -44,10 +46,15 @@ public class SplashActivity extends BaseActivity<BasePresenter<?>> {
                 .flatMap(version -> version.getVersion() == preferences.getLong(DATA_VERSION_KEY, 0) ?
                         Observable.just(version) :
                         syncRepository.getAllData().map(allData -> version)
-                                // New data: the job posts a notification of the new workouts.
-                                .doOnNext(newVersion -> ((JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE)).schedule(
-                                        new JobInfo.Builder(NOTIFICATION_JOB_ID, new ComponentName(this, NotificationJob.class))
-                                                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build())))
+                                // New data: the job posts a notification of the app's first new,
+                                // published workout, so it is scheduled only when there is one.
+                                .doOnNext(newVersion -> {
+                                    if (!ExerciseUtils.getOnlyNewWorkouts(ExerciseUtils.excludeDevWorkouts(App.currentApp(3).getWorkouts())).isEmpty()) {
+                                        ((JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE)).schedule(
+                                                new JobInfo.Builder(NOTIFICATION_JOB_ID, new ComponentName(this, NotificationJob.class))
+                                                        .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build());
+                                    }
+                                }))
                 .compose(ObservableTransformations.applyIOToMainThreadSchedulers())
                 .subscribe(version -> preferences.edit().putLong(DATA_VERSION_KEY, version.getVersion()).apply(),
                         FabricHelper::logException);

@@ -22,6 +22,10 @@ import dataserver.DataServer;
 
 import io.realm.Realm;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import net.p4p.api.realm.models.app.AppWorkoutLink;
@@ -57,12 +61,8 @@ public class NotificationJobTest {
         server.stop();
     }
 
-    /**
-     * The splash's sync of a new data version schedules the job; the job names the first new,
-     * published workout in one notification, once its icon has reached the remote views.
-     */
-    @Test
-    public void syncOfANewVersionSchedulesTheJobWhichPostsTheNewWorkout() throws Exception {
+    /** Starts the splash and waits until its sync has stored the data; the jobs it scheduled. */
+    private List<JobInfo> jobsAfterTheSplashSync() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         long deadline = System.currentTimeMillis() + 30_000;
         while (!PreferenceManager.getDefaultSharedPreferences(app).contains("data_version")
@@ -70,7 +70,16 @@ public class NotificationJobTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        List<JobInfo> jobs = ((JobScheduler) splash.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
+        return ((JobScheduler) splash.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
+    }
+
+    /**
+     * The splash's sync of a new data version schedules the job; the job names the first new,
+     * published workout in one notification, once its icon has reached the remote views.
+     */
+    @Test
+    public void syncOfANewVersionSchedulesTheJobWhichPostsTheNewWorkout() throws Exception {
+        List<JobInfo> jobs = jobsAfterTheSplashSync();
         assertEquals(1, jobs.size());
         assertEquals(NotificationJob.class.getName(), jobs.get(0).getService().getClassName());
 
@@ -86,7 +95,7 @@ public class NotificationJobTest {
         }
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        deadline = System.currentTimeMillis() + 30_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (shadowOf(manager).size() == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -99,5 +108,21 @@ public class NotificationJobTest {
         assertEquals(message, ((TextView) small.findViewById(R.id.remoteview_notification_short_message)).getText().toString());
         assertNotNull(((ImageView) small.findViewById(R.id.remoteview_notification_icon)).getDrawable());
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** A new version in which the app has no new workout: the job, which needs one, is not scheduled. */
+    @Test
+    public void syncOfANewVersionWithoutANewWorkoutSchedulesNoJob() throws Exception {
+        Path root = Files.createDirectories(Files.createTempDirectory("dataserver").resolve("data")).getParent();
+        Files.write(root.resolve("data/all_data.json"), new String(Files.readAllBytes(Paths.get("stubs/dataserver/data/all_data.json")),
+                StandardCharsets.UTF_8).replaceAll("\"new_until\": \\d+", "\"new_until\": 0").getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        System.setProperty("dataserver.root", root.toString());
+        try {
+            server = DataServer.start(Uri.parse(app.getString(net.p4p.api.R.string.url_base)).getPort());
+        } finally {
+            System.clearProperty("dataserver.root");
+        }
+        assertEquals(0, jobsAfterTheSplashSync().size());
     }
 }
