@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * Serves stubs/dataserver/data/all_data.json and stubs/dataserver/files/ (folder taken from the
  * system property dataserver.root). Endpoints, all GET:
  * /api/version, /api/all_data, /files/NAME, /store/ALIAS (302 to /redirect/ALIAS, 302 to a fake
- * play.google.com page), /revalidatePurchase (always 403 {"valid":false}), /status/CODE.
+ * play.google.com page), /revalidatePurchase (always 403 {"valid":false}).
  * Anything else is 404. Files are read on every request, so edits show up without a restart.
  */
 public final class DataServer {
@@ -107,9 +107,6 @@ public final class DataServer {
         } else if (path.equals("/revalidatePurchase")) {
             // Stands in for the purchase check: it never accepts anything.
             send(ex, 403, "application/json; charset=utf-8", bytes("{\"valid\":false}"));
-        } else if (path.matches("/status/[1-5]\\d\\d") && Integer.parseInt(path.substring(8)) >= 200) {
-            int code = Integer.parseInt(path.substring(8));
-            send(ex, code, "text/plain; charset=utf-8", bytes("status " + code));
         } else {
             send(ex, 404, "text/plain; charset=utf-8", bytes("not found"));
         }

@@ -5,18 +5,12 @@ package com.facebook;
 import org.json.JSONObject;
 
 public final class AccessToken {
-    private final String token;
     private final String userId;
     final JSONObject profile;
 
-    public AccessToken(String token, String userId, JSONObject profile) {
-        this.token = token;
+    public AccessToken(String userId, JSONObject profile) {
         this.userId = userId;
         this.profile = profile;
-    }
-
-    public String getToken() {
-        return token;
     }
 
     public String getUserId() {

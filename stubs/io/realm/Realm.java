@@ -77,13 +77,6 @@ public class Realm {
         }
     }
 
-    /** Empties the store. */
-    public void deleteAll() {
-        synchronized (STORE) {
-            STORE.tables.clear();
-        }
-    }
-
     /** Nothing to release: later calls keep working, as callers read results after closing. */
     public void close() {
     }

@@ -48,7 +48,7 @@ public class LoginButton extends Button {
                     .put("name", "Test Account")
                     .put("picture", new JSONObject().put("data", new JSONObject()
                             .put("url", getContext().getString(net.p4p.api.R.string.url_base) + "files/profile.png")));
-            return new AccessToken("stand-in-token", profile.getString("id"), profile);
+            return new AccessToken(profile.getString("id"), profile);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

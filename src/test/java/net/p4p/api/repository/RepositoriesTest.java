@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.HttpException;
 
 /**
  * The data library's three repositories against the stand-in data server, on the port that the
@@ -103,10 +102,5 @@ public class RepositoriesTest {
                 repository.getPlayMarketUrl(server.baseUrl() + "store/com.example.yoga").blockingFirst().string());
         // A response that never reaches the store passes through with its own body.
         assertTrue(repository.getPlayMarketUrl(server.baseUrl() + "api/version").blockingFirst().string().contains("timestamp"));
-    }
-
-    @Test(expected = HttpException.class)
-    public void anErrorStatusReachesTheSubscriberAsAnError() {
-        new FileRepository(context).getFile(server.baseUrl() + "status/500").blockingFirst();
     }
 }

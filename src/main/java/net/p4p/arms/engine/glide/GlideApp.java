@@ -16,11 +16,6 @@ public final class GlideApp {
     }
 
     @NonNull
-    public static Glide get(@NonNull Context context) {
-        return Glide.get(context);
-    }
-
-    @NonNull
     public static GlideRequests with(@NonNull Context context) {
         return (GlideRequests) Glide.with(context);
     }

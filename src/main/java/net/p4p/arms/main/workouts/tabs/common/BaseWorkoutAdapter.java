@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,6 +24,7 @@ import net.p4p.api.utils.ParserEnum;
 import net.p4p.api.utils.rx.ObservableTransformations;
 import net.p4p.arms.R;
 import net.p4p.arms.base.BaseActivity;
+import net.p4p.arms.engine.glide.GlideApp;
 import net.p4p.arms.engine.utils.FabricHelper;
 import net.p4p.arms.main.workouts.tabs.OnWorkoutClickListener;
 import net.p4p.arms.main.workouts.tabs.common.models.AppItem;
@@ -237,9 +237,9 @@ public abstract class BaseWorkoutAdapter extends RecyclerView.Adapter<RecyclerVi
             // The icons of the known apps are in the build; the others come from the app's icon url.
             Apps knownApp = ParserEnum.parse(Apps.class, app.getAlias(), Apps.APP_NAME_ALIAS_REFLECTIVE_METHOD_NAME);
             if (knownApp != null) {
-                Glide.with(context).load(knownApp.getIconResId()).into(icon);
+                GlideApp.with(context).load(knownApp.getIconResId()).into(icon);
             } else {
-                Glide.with(context).load(app.getIconUrl()).into(icon);
+                GlideApp.with(context).load(app.getIconUrl()).into(icon);
             }
             itemView.setOnClickListener(v -> openStorePage(app.getSmartUrl()));
         }
