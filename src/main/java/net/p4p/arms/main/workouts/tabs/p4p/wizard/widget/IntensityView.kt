@@ -22,6 +22,8 @@ class IntensityView(context: Context, attrs: AttributeSet?) : RadioGroup(context
             addView(RadioButton(context).apply {
                 id = View.generateViewId()
                 setText(type.titleRes)
+                // 13sp: the three labels fit side by side on a 320 dp screen
+                textSize = 13f
             })
         }
         check(getChildAt(IntensityType.INTERMEDIATE.ordinal).id)
