@@ -14,19 +14,23 @@ import net.p4p.api.realm.models.TextMultiLang;
 import net.p4p.api.realm.models.app.WorkoutCategory;
 
 /**
- * Builds a WorkoutCategory from one API object and stores it before returning it.
+ * Builds a WorkoutCategory from one API object (the stored one of its id, when there is one) and
+ * stores it before returning it.
  */
 public class WorkoutCategoryDeserializer implements JsonDeserializer<WorkoutCategory> {
     @Override
     public WorkoutCategory deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         JsonObject jsonObject = json.getAsJsonObject();
 
-        WorkoutCategory workoutCategory = new WorkoutCategory();
         // id must be present and numeric.
-        workoutCategory.setCid(jsonObject.get("id").getAsLong());
+        long id = jsonObject.get("id").getAsLong();
+        Realm realm = Realm.getDefaultInstance();
+        // One object a category, as Realm keeps one row a primary key: links to it are equal.
+        WorkoutCategory stored = realm.where(WorkoutCategory.class).equalTo("cID", id).findFirst();
+        WorkoutCategory workoutCategory = stored != null ? stored : new WorkoutCategory();
+        workoutCategory.setCid(id);
         workoutCategory.setTitle(context.deserialize(jsonObject.get("title"), TextMultiLang.class));
 
-        Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(_realm -> _realm.insertOrUpdate(workoutCategory));
         realm.close();
 

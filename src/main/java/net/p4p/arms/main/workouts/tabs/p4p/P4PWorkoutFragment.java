@@ -16,7 +16,9 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.p4p.api.realm.models.app.App;
+import net.p4p.api.realm.models.app.AppWorkoutCategoryLink;
 import net.p4p.api.realm.models.app.AppWorkoutLink;
+import net.p4p.api.realm.models.app.WorkoutCategory;
 import net.p4p.arms.R;
 import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.base.Flavor;
@@ -33,7 +35,8 @@ import net.p4p.arms.main.workouts.tabs.common.models.WizardItem;
 
 /**
  * The current app's workouts (P4PWorkoutAdapter): for the abs flavor the wizard first, then the
- * new workouts, all workouts by difficulty, then the other apps. A workout opens its details.
+ * new workouts, all workouts by difficulty, then the other apps; for the burn flavor the wizard,
+ * then the workouts by workout category, then the other apps. A workout opens its details.
  */
 public class P4PWorkoutFragment extends Fragment implements OnWorkoutClickListener,
         BaseWorkoutAdapter.OnWorkoutExpandedListener {
@@ -79,23 +82,33 @@ public class P4PWorkoutFragment extends Fragment implements OnWorkoutClickListen
 
     private List<P4PListItem> buildItems() {
         List<P4PListItem> items = new ArrayList<>();
-        if (Flavor.ABS.isCurrentFlavor()) {
+        if (Flavor.ABS.isCurrentFlavor() || Flavor.BURN.isCurrentFlavor()) {
             items.add(new WizardItem());
         }
 
-        // The new workouts first, in their own section, then every workout in one section a
-        // difficulty. A workout without a difficulty opens no section: it goes first.
         List<AppWorkoutLink> links = new ArrayList<>(App.currentApp(CURRENT_APP_ID).getWorkouts());
         links.sort(Comparator.comparingLong(AppWorkoutLink::getSortIndex));
-        for (AppWorkoutLink link : links) {
-            if (link.isNew()) {
-                AppWorkoutLinkItem item = new AppWorkoutLinkItem(link);
-                item.setNew(true);
-                items.add(item);
+        if (Flavor.BURN.isCurrentFlavor()) {
+            // One section a workout category, in the app's order of them. A workout without a
+            // category opens no section: it goes first.
+            List<WorkoutCategory> categories = new ArrayList<>();
+            for (AppWorkoutCategoryLink categoryLink : App.currentApp(CURRENT_APP_ID).getWorkoutCategories()) {
+                categories.add(categoryLink.getWorkoutCategory());
             }
+            links.sort(Comparator.comparingInt(link -> link.getWorkoutCategory() != null ? categories.indexOf(link.getWorkoutCategory()) : -1));
+        } else {
+            // The new workouts first, in their own section, then every workout in one section a
+            // difficulty. A workout without a difficulty opens no section: it goes first.
+            for (AppWorkoutLink link : links) {
+                if (link.isNew()) {
+                    AppWorkoutLinkItem item = new AppWorkoutLinkItem(link);
+                    item.setNew(true);
+                    items.add(item);
+                }
+            }
+            links.sort(Comparator.comparingLong(link -> link.getWorkout().getDifficulty() != null
+                    ? link.getWorkout().getDifficulty().getLevel() : 0));
         }
-        links.sort(Comparator.comparingLong(link -> link.getWorkout().getDifficulty() != null
-                ? link.getWorkout().getDifficulty().getLevel() : 0));
         for (AppWorkoutLink link : links) {
             items.add(new AppWorkoutLinkItem(link, link.getWorkout().getWid() == expandedWorkoutId));
         }
