@@ -12,6 +12,7 @@ import java.lang.reflect.Type;
 
 import net.p4p.api.realm.models.TextMultiLang;
 import net.p4p.api.realm.models.app.WorkoutCategory;
+import net.p4p.api.utils.ParserRealm;
 
 /**
  * Builds a WorkoutCategory from one API object (the stored one of its id, when there is one) and
@@ -26,7 +27,7 @@ public class WorkoutCategoryDeserializer implements JsonDeserializer<WorkoutCate
         long id = jsonObject.get("id").getAsLong();
         Realm realm = Realm.getDefaultInstance();
         // One object a category, as Realm keeps one row a primary key: links to it are equal.
-        WorkoutCategory stored = realm.where(WorkoutCategory.class).equalTo("cID", id).findFirst();
+        WorkoutCategory stored = ParserRealm.getById(realm, WorkoutCategory.class, "cID", id);
         WorkoutCategory workoutCategory = stored != null ? stored : new WorkoutCategory();
         workoutCategory.setCid(id);
         workoutCategory.setTitle(context.deserialize(jsonObject.get("title"), TextMultiLang.class));

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;

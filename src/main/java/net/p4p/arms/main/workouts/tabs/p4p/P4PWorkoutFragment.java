@@ -86,13 +86,14 @@ public class P4PWorkoutFragment extends Fragment implements OnWorkoutClickListen
             items.add(new WizardItem());
         }
 
-        List<AppWorkoutLink> links = new ArrayList<>(App.currentApp(CURRENT_APP_ID).getWorkouts());
+        App currentApp = App.currentApp(CURRENT_APP_ID);
+        List<AppWorkoutLink> links = new ArrayList<>(currentApp.getWorkouts());
         links.sort(Comparator.comparingLong(AppWorkoutLink::getSortIndex));
         if (Flavor.BURN.isCurrentFlavor()) {
             // One section a workout category, in the app's order of them. A workout without a
             // category opens no section: it goes first.
             List<WorkoutCategory> categories = new ArrayList<>();
-            for (AppWorkoutCategoryLink categoryLink : App.currentApp(CURRENT_APP_ID).getWorkoutCategories()) {
+            for (AppWorkoutCategoryLink categoryLink : currentApp.getWorkoutCategories()) {
                 categories.add(categoryLink.getWorkoutCategory());
             }
             links.sort(Comparator.comparingInt(link -> link.getWorkoutCategory() != null ? categories.indexOf(link.getWorkoutCategory()) : -1));
