@@ -629,10 +629,10 @@ public class net_p4p_api_realm_models_app_AppWorkoutLinkRealmProxy extends AppWo
         } else {
             net_p4p_api_realm_models_app_AppWorkoutLinkRealmProxy obj = null;
             // With update set, the row is looked up by pk, and a null pk matches a row whose pk is
-            // null. If no row matches, update is turned off. copy() below is then called with
-            // false, and it passes false on to the nested copyOrUpdate calls for workout and
-            // category.
-            if (update) {
+            // null. If no row matches, copy() below runs instead, and it still passes update on to
+            // the nested copyOrUpdate calls for workout and category.
+            boolean canUpdate = update;
+            if (canUpdate) {
                 Table table = realm.getTable(AppWorkoutLink.class);
                 long pkColKey = columnInfo.pkColKey;
                 String value = ((net_p4p_api_realm_models_app_AppWorkoutLinkRealmProxyInterface) object).realmGet$pk();
@@ -654,13 +654,13 @@ public class net_p4p_api_realm_models_app_AppWorkoutLinkRealmProxy extends AppWo
                         objectContext.clear();
                     }
                 } else {
-                    update = false;
+                    canUpdate = false;
                 }
             }
 
-            // Only reached with update still true when a matching row was found, so obj is not
+            // Only reached with canUpdate still true when a matching row was found, so obj is not
             // null here.
-            if (update) {
+            if (canUpdate) {
                 return update(realm, columnInfo, obj, object, cache, flags);
             } else {
                 return copy(realm, columnInfo, object, update, cache, flags);

@@ -28,10 +28,9 @@ public class PlayMarketInterceptor implements Interceptor {
             buffer.write(responseUrl.getBytes(StandardCharsets.UTF_8));
 
             String responseContentType = response.header("Content-Type");
-            String responseContentLengthHeader = response.header("Content-Length");
-            // -1 marks the length as unknown when the header is absent.
-            long responseContentLength = responseContentLengthHeader != null ?
-                    Long.parseLong(responseContentLengthHeader) : -1;
+            // The new body's length is that of the URL, not the store page's.
+            long responseContentLength = buffer.size();
+            response.body().close();
 
             return response.newBuilder().
                     body(new RealResponseBody(responseContentType, responseContentLength, buffer)).

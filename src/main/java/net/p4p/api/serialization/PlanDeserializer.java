@@ -33,18 +33,21 @@ public class PlanDeserializer implements JsonDeserializer<Plan> {
         // separate transaction.
         Realm realm = Realm.getDefaultInstance();
         Plan plan = new Plan();
-        // id and structure are required. Only image may be JSON null. A missing key gives null
-        // from get, and the first call on it throws.
-        plan.setId(pID.getAsInt());
-        plan.setImage(image.isJsonNull() ? null : image.getAsString());
-        plan.setStructure(structure.getAsString());
-        plan.setTitle(context.<TextMultiLang>deserialize(title, TextMultiLang.class));
-        plan.setSubtitle(context.<TextMultiLang>deserialize(subtitle, TextMultiLang.class));
-        plan.setDescription(context.<TextMultiLang>deserialize(description, TextMultiLang.class));
-        // insertOrUpdate replaces a stored object with the same primary key instead of failing, so
-        // repeating a sync overwrites.
-        realm.executeTransaction(r -> r.insertOrUpdate(plan));
-        realm.close();
+        try {
+            // id and structure are required. Only image may be JSON null. A missing key gives null
+            // from get, and the first call on it throws.
+            plan.setId(pID.getAsInt());
+            plan.setImage(image.isJsonNull() ? null : image.getAsString());
+            plan.setStructure(structure.getAsString());
+            plan.setTitle(context.<TextMultiLang>deserialize(title, TextMultiLang.class));
+            plan.setSubtitle(context.<TextMultiLang>deserialize(subtitle, TextMultiLang.class));
+            plan.setDescription(context.<TextMultiLang>deserialize(description, TextMultiLang.class));
+            // insertOrUpdate replaces a stored object with the same primary key instead of failing, so
+            // repeating a sync overwrites.
+            realm.executeTransaction(r -> r.insertOrUpdate(plan));
+        } finally {
+            realm.close();
+        }
         return plan;
     }
 }

@@ -50,35 +50,38 @@ public class WorkoutDeserializer implements JsonDeserializer<Workout> {
         // stays open until the write.
         Realm realm = Realm.getDefaultInstance();
         Workout workout = new Workout();
-        workout.setWid(wID.getAsLong());
-        workout.setAlias(alias.isJsonNull() ? null : alias.getAsString());
-        workout.setImgurl(image.isJsonNull() ? null : image.getAsString());
-        workout.setImgTitleUrl(imageTitle.isJsonNull() ? null : imageTitle.getAsString());
-        workout.setIconUrl(icon.isJsonNull() ? null : icon.getAsString());
-        workout.setWtitle(context.<TextMultiLang>deserialize(title, TextMultiLang.class));
-        workout.setWdescription(context.<TextMultiLang>deserialize(description, TextMultiLang.class));
-        workout.setStructure(structure.isJsonNull() ? null : structure.getAsString());
-        workout.setStatus(ParserEnum.parse(WorkoutStatus.class, status.getAsString()));
-	    // This uses valueOf, not ParserEnum, so an unknown type throws IllegalArgumentException.
-	    // Locale.ENGLISH keeps uppercasing stable: a Turkish default locale would turn "i" into a
-	    // dotted capital.
-	    workout.setType(WorkoutType.valueOf(type.getAsString().toUpperCase(Locale.ENGLISH)));
-        // Difficulty is required, and it is resolved from Realm by dID. This only succeeds if
-        // difficulties were stored before workouts were parsed.
-        workout.setDifficulty(ParserRealm.getById(realm, Difficulty.class, "dID", difficulty.getAsInt()));
-        // The key must exist. A JSON null skips the lookup and leaves the trainer unset.
-        if (!trainer.isJsonNull()) {
-            workout.setTrainer(ParserRealm.getById(realm, Trainer.class, "tID", trainer.getAsInt()));
-        }
-        if (!musicPackage.isJsonNull()) {
-            workout.setMusicPackage(ParserRealm.getById(realm, MusicPackage.class, "mID", musicPackage.getAsInt()));
-        }
-        // A JSON null creation date is stored as 0.
-        workout.setCreatedtimestamp(createdTimestamp.isJsonNull() ? 0 : createdTimestamp.getAsDouble());
-        workout.setwSubtitle(context.<TextMultiLang>deserialize(subtitle, TextMultiLang.class));
+        try {
+            workout.setWid(wID.getAsLong());
+            workout.setAlias(alias.isJsonNull() ? null : alias.getAsString());
+            workout.setImgurl(image.isJsonNull() ? null : image.getAsString());
+            workout.setImgTitleUrl(imageTitle.isJsonNull() ? null : imageTitle.getAsString());
+            workout.setIconUrl(icon.isJsonNull() ? null : icon.getAsString());
+            workout.setWtitle(context.<TextMultiLang>deserialize(title, TextMultiLang.class));
+            workout.setWdescription(context.<TextMultiLang>deserialize(description, TextMultiLang.class));
+            workout.setStructure(structure.isJsonNull() ? null : structure.getAsString());
+            workout.setStatus(ParserEnum.parse(WorkoutStatus.class, status.getAsString()));
+            // This uses valueOf, not ParserEnum, so an unknown type throws IllegalArgumentException.
+            // Locale.ENGLISH keeps uppercasing stable: a Turkish default locale would turn "i" into a
+            // dotted capital.
+            workout.setType(WorkoutType.valueOf(type.getAsString().toUpperCase(Locale.ENGLISH)));
+            // Difficulty is required, and it is resolved from Realm by dID. This only succeeds if
+            // difficulties were stored before workouts were parsed.
+            workout.setDifficulty(ParserRealm.getById(realm, Difficulty.class, "dID", difficulty.getAsInt()));
+            // The key must exist. A JSON null skips the lookup and leaves the trainer unset.
+            if (!trainer.isJsonNull()) {
+                workout.setTrainer(ParserRealm.getById(realm, Trainer.class, "tID", trainer.getAsInt()));
+            }
+            if (!musicPackage.isJsonNull()) {
+                workout.setMusicPackage(ParserRealm.getById(realm, MusicPackage.class, "mID", musicPackage.getAsInt()));
+            }
+            // A JSON null creation date is stored as 0.
+            workout.setCreatedtimestamp(createdTimestamp.isJsonNull() ? 0 : createdTimestamp.getAsDouble());
+            workout.setwSubtitle(context.<TextMultiLang>deserialize(subtitle, TextMultiLang.class));
 
-        realm.executeTransaction(r -> r.insertOrUpdate(workout));
-        realm.close();
+            realm.executeTransaction(r -> r.insertOrUpdate(workout));
+        } finally {
+            realm.close();
+        }
         return workout;
     }
 }

@@ -8,6 +8,7 @@ import io.realm.annotations.RealmClass;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 /**
  * Holds one text in every supported language. Each field is named after its language code, and
@@ -235,7 +236,7 @@ public class TextMultiLang implements RealmModel {
         for (Method method : methods) {
             // Only the method name is lowercased, so localeTag must be lowercase. For example,
             // "de" matches getDe, while "DE" matches nothing.
-            if (method.getName().toLowerCase().equals("get".concat(localeTag))) {
+            if (method.getName().toLowerCase(Locale.ENGLISH).equals("get".concat(localeTag))) {
                 try {
                     String result = (String) method.invoke(this, (Object[]) null);
                     // Null and empty translations both fall back to English, which may itself be

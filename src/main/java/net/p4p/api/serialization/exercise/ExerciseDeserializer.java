@@ -72,57 +72,59 @@ public class ExerciseDeserializer implements JsonDeserializer<Exercise> {
 
         Realm realm = Realm.getDefaultInstance();
         Exercise exercise = new Exercise();
-        // A JSON null id becomes a null eid instead of failing.
-        exercise.setEid(!eid.isJsonNull() ? eid.getAsString() : null);
+        try {
+            // A JSON null id becomes a null eid instead of failing.
+            exercise.setEid(!eid.isJsonNull() ? eid.getAsString() : null);
 
-        exercise.setStatus(ParserEnum.parse(ExerciseStatus.class, status.getAsString()));
-        // Difficulty is resolved by matching the integer id against the dID field in the default
-        // Realm.
-        exercise.setDifficulty(ParserRealm.getById(realm, Difficulty.class, "dID", dificultId.getAsInt()));
+            exercise.setStatus(ParserEnum.parse(ExerciseStatus.class, status.getAsString()));
+            // Difficulty is resolved by matching the integer id against the dID field in the default
+            // Realm.
+            exercise.setDifficulty(ParserRealm.getById(realm, Difficulty.class, "dID", dificultId.getAsInt()));
 
-        // The counting type is matched through the enum's getCountingName value, not the plain
-        // parse used for status and side type.
-        exercise.setCounttype(ParserEnum.parse(ExerciseCountingType.class, countingType.getAsString(), "getCountingName"));
-        exercise.setSteps(steps.getAsLong());
-        // Any nonzero is_slow_count means true and only 0 means false, so 1 and 2 both give true.
-        exercise.setIsslowcount(isSlowCound.getAsInt() == (byte) 0 ? false : true);
-        exercise.setExesidestype(ParserEnum.parse(ExerciseSideType.class, sideType.getAsString()));
+            // The counting type is matched through the enum's getCountingName value, not the plain
+            // parse used for status and side type.
+            exercise.setCounttype(ParserEnum.parse(ExerciseCountingType.class, countingType.getAsString(), "getCountingName"));
+            exercise.setSteps(steps.getAsLong());
+            // Any nonzero is_slow_count means true and only 0 means false, so 1 and 2 both give true.
+            exercise.setIsslowcount(isSlowCound.getAsInt() == (byte) 0 ? false : true);
+            exercise.setExesidestype(ParserEnum.parse(ExerciseSideType.class, sideType.getAsString()));
 
-        // Type, category and equipment arrays hold ids that are resolved against the eID field of
-        // each model.
-        exercise.setEtypes(ParserRealm.getListByIds(realm, ExerciseType.class, "eID", typeList.getAsJsonArray()));
-        exercise.setEcategories(ParserRealm.getListByIds(realm, ExerciseCategory.class, "eID", categoryList.getAsJsonArray()));
+            // Type, category and equipment arrays hold ids that are resolved against the eID field of
+            // each model.
+            exercise.setEtypes(ParserRealm.getListByIds(realm, ExerciseType.class, "eID", typeList.getAsJsonArray()));
+            exercise.setEcategories(ParserRealm.getListByIds(realm, ExerciseCategory.class, "eID", categoryList.getAsJsonArray()));
 
-        exercise.setEquipment(ParserRealm.getListByIds(realm, Equipment.class, "eID", equipmentList.getAsJsonArray()));
-        // Nested values go back through Gson, so any deserializer registered for these types runs
-        // here. Those deserializers commit their own writes before the exercise transaction below.
-        exercise.setMuscles(context.deserialize(muscleList, ExerciseMuscle.class));
+            exercise.setEquipment(ParserRealm.getListByIds(realm, Equipment.class, "eID", equipmentList.getAsJsonArray()));
+            // Nested values go back through Gson, so any deserializer registered for these types runs
+            // here. Those deserializers commit their own writes before the exercise transaction below.
+            exercise.setMuscles(context.deserialize(muscleList, ExerciseMuscle.class));
 
-        exercise.setInstructions(context.deserialize(instructionsList, TextMultiLang.class));
-        exercise.setCommonmistakes(context.deserialize(commonMistakesList, TextMultiLang.class));
+            exercise.setInstructions(context.deserialize(instructionsList, TextMultiLang.class));
+            exercise.setCommonmistakes(context.deserialize(commonMistakesList, TextMultiLang.class));
 
-        exercise.setEtitle(context.deserialize(titleText, TextMultiLang.class));
-        exercise.setEaudiotitle(context.deserialize(wminischText, TextMultiLang.class));
-        exercise.setEdescription(context.deserialize(textDescription, TextMultiLang.class));
+            exercise.setEtitle(context.deserialize(titleText, TextMultiLang.class));
+            exercise.setEaudiotitle(context.deserialize(wminischText, TextMultiLang.class));
+            exercise.setEdescription(context.deserialize(textDescription, TextMultiLang.class));
 
-        exercise.setEyoutubelink(context.deserialize(linkText, TextMultiLang.class));
-        exercise.setEyoutubespeciallink(context.deserialize(linkWeekText, TextMultiLang.class));
-        exercise.setEvimeolink(context.deserialize(linkPTText, TextMultiLang.class));
+            exercise.setEyoutubelink(context.deserialize(linkText, TextMultiLang.class));
+            exercise.setEyoutubespeciallink(context.deserialize(linkWeekText, TextMultiLang.class));
+            exercise.setEvimeolink(context.deserialize(linkPTText, TextMultiLang.class));
 
-        exercise.setTrainermedia(context.deserialize(trainerMediaList, TrainerMedia.class));
+            exercise.setTrainermedia(context.deserialize(trainerMediaList, TrainerMedia.class));
 
-        // Trainer is optional. A JSON null leaves it unset, but the key must still be present.
-        if (!trainerId.isJsonNull()) {
-            exercise.setTrainer(ParserRealm.getById(realm, Trainer.class, "tID", trainerId.getAsInt()));
+            // Trainer is optional. A JSON null leaves it unset, but the key must still be present.
+            if (!trainerId.isJsonNull()) {
+                exercise.setTrainer(ParserRealm.getById(realm, Trainer.class, "tID", trainerId.getAsInt()));
+            }
+
+            // The exercise is written only after every field and reference is set. insertOrUpdate
+            // overwrites a stored row that has the same primary key.
+            realm.executeTransaction(_realm -> {
+                _realm.insertOrUpdate(exercise);
+            });
+        } finally {
+            realm.close();
         }
-
-        // The exercise is written only after every field and reference is set. insertOrUpdate
-        // overwrites a stored row that has the same primary key.
-        realm.executeTransaction(_realm -> {
-            _realm.insertOrUpdate(exercise);
-        });
-
-        realm.close();
 
         return exercise;
     }

@@ -29,6 +29,7 @@ public class ExerciseMuscleListDeserializer implements JsonDeserializer<List<Exe
         JsonArray muscletListResponses = json.getAsJsonArray();
 
         RealmList<ExerciseMuscle> exerciseMuscles = new RealmList<>();
+        Realm localRealm = Realm.getDefaultInstance();
 
         for (JsonElement muscleListResponse : muscletListResponses) {
             JsonObject jsonObject = muscleListResponse.getAsJsonObject();
@@ -37,14 +38,13 @@ public class ExerciseMuscleListDeserializer implements JsonDeserializer<List<Exe
             JsonElement muscleTd = jsonObject.get("muscle");
             JsonElement amount = jsonObject.get("amount");
 
-            Realm realm = Realm.getDefaultInstance();
             ExerciseMuscle exerciseMuscle = new ExerciseMuscle();
 
             // A JSON null pk is kept as null.
             exerciseMuscle.setPk(!pk.isJsonNull() ? pk.getAsString() : null);
 
             // muscle must be a non-null integer. It is resolved against the mID field of Muscle.
-            exerciseMuscle.setMuscle(ParserRealm.getById(realm, Muscle.class, "mID", muscleTd.getAsInt()));
+            exerciseMuscle.setMuscle(ParserRealm.getById(localRealm, Muscle.class, "mID", muscleTd.getAsInt()));
             // A JSON null amount is stored as 0, but the amount key itself must be present.
             exerciseMuscle.setValue(!amount.isJsonNull() ? amount.getAsLong() : 0);
 
@@ -52,7 +52,6 @@ public class ExerciseMuscleListDeserializer implements JsonDeserializer<List<Exe
         }
 
         // save to database
-        Realm localRealm = Realm.getDefaultInstance();
         // All entries are written in one transaction after the loop, so a parse failure earlier in
         // the loop writes none of them. An empty array returns an empty list.
         localRealm.executeTransaction(realm -> {
