@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
 import com.google.firebase.auth.AuthCredential;
@@ -79,11 +80,19 @@ public class SignInTest {
     }
 
     private void signInWithGoogle() {
+        signInWithGoogle(true);
+    }
+
+    private void signInWithGoogle(boolean withPhoto) {
         askForSignIn(0);
         Intent signIn = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(SignInHubActivity.class.getName(), signIn.getComponent().getClassName());
         Activity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).setup().get();
-        shadowOf(main).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        Intent result = shadowOf(hub).getResultIntent();
+        if (!withPhoto) {
+            result.getBundleExtra(GoogleSignInApi.EXTRA_ACCOUNT).remove("photoUrl");
+        }
+        shadowOf(main).receiveResult(signIn, shadowOf(hub).getResultCode(), result);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -120,6 +129,15 @@ public class SignInTest {
         assertPhotoUploaded();
         // the loading dialog, shown while the photo downloads, is gone
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void googleAccountWithoutAPhotoStoresTheNamesOnly() throws Exception {
+        signInWithGoogle(false);
+        waitFor(() -> users.getValue() != null);
+
+        assertEquals("Test", users.getValue().getFirstName());
+        assertNull(users.getValue().getProfileImageName());
     }
 
     @Test

@@ -31,17 +31,23 @@ import net.p4p.arms.main.MainActivity
 class NotificationJob : JobService() {
 
     override fun onStartJob(params: JobParameters): Boolean {
-        // The `!!` below throws if no App has aID 3.
-        val app = Realm.getDefaultInstance()?.where(App::class.java)?.equalTo("aID", 3)?.findFirst()
-        // blockingFirst blocks the calling thread until the first filtered list is emitted.
-        val workoutsObs = app!!.workouts.asFlowable()
-                .map { ExerciseUtils.excludeDevWorkouts(it) }
-                .map { ExerciseUtils.avoidRealmRestrictions(it) }
-                .map { ExerciseUtils.getOnlyNewWorkouts(it) }
-                .blockingFirst()
+        val realm = Realm.getDefaultInstance()
+        try {
+            // Nothing is posted while no App has aID 3.
+            val app = realm?.where(App::class.java)?.equalTo("aID", 3)?.findFirst() ?: return false
+            // blockingFirst blocks the calling thread until the first filtered list is emitted.
+            val workoutsObs = app.workouts.asFlowable()
+                    .map { ExerciseUtils.excludeDevWorkouts(it) }
+                    .map { ExerciseUtils.avoidRealmRestrictions(it) }
+                    .map { ExerciseUtils.getOnlyNewWorkouts(it) }
+                    .blockingFirst()
 
-        // Throws when the filtered list is empty, so there must be at least one new workout.
-        buildNotification(this, workoutsObs[0]!!, params)
+            // Nothing is posted either when no new workout is left after filtering.
+            if (workoutsObs.isEmpty()) return false
+            buildNotification(this, workoutsObs[0]!!, params)
+        } finally {
+            realm.close()
+        }
 
         // False reports the job as finished. The image loads continue and post the notification
         // afterwards.

@@ -104,6 +104,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            appOpenAd = null;
+                            fetchAd();
                             firstAdShown = true;
                         }
 
@@ -161,5 +163,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
 
     @Override
-    public void onActivityDestroyed(Activity activity) {currentActivity = null;}
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) currentActivity = null;
+    }
 }

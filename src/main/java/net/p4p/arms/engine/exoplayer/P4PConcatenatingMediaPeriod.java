@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 public class P4PConcatenatingMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
 
@@ -75,7 +76,13 @@ public class P4PConcatenatingMediaPeriod implements MediaPeriod, MediaPeriod.Cal
             if (i == 0) {
                 positionUs = result;
             }
-            newStreams[i] = tempSampleStream[choosedTrackIndex];
+            newStreams[i] = choosedTrackIndex == -1 ? null : tempSampleStream[choosedTrackIndex];
+        }
+        // With every selection null (the track disabled) the children have released their streams,
+        // and no stream is kept.
+        if (choosedTrackIndex == -1) {
+            Arrays.fill(streams, null);
+            return positionUs;
         }
         streams[choosedTrackIndex] = concatenatingSampleStream = new ConcatenatingSampleStream(this, periods, newStreams);
 
@@ -251,8 +258,8 @@ public class P4PConcatenatingMediaPeriod implements MediaPeriod, MediaPeriod.Cal
                     return C.RESULT_BUFFER_READ;
                 }
                 currentIndex++;
-                refTimeUs = buffer.timeUs;
-                return C.RESULT_BUFFER_READ;
+                refTimeUs = lastTimeUs;
+                return C.RESULT_NOTHING_READ;
             }
             if (result == C.RESULT_BUFFER_READ && !buffer.isEndOfStream()) {
                 buffer.timeUs += refTimeUs;

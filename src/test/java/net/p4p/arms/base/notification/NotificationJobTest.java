@@ -1,6 +1,7 @@
 package net.p4p.arms.base.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,5 +125,12 @@ public class NotificationJobTest {
             System.clearProperty("dataserver.root");
         }
         assertEquals(0, jobsAfterTheSplashSync().size());
+
+        // The job, started all the same, posts nothing.
+        JobParameters params = new JobParameters(null, "", 1, null, null, null, 0,
+                false, false, false, null, null, null);
+        assertFalse(Robolectric.setupService(NotificationJob.class).onStartJob(params));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 }

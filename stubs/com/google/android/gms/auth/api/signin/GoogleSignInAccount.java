@@ -29,6 +29,7 @@ public class GoogleSignInAccount {
     }
 
     public Uri getPhotoUrl() {
-        return Uri.parse(profile.getString("photoUrl"));
+        String photoUrl = profile.getString("photoUrl");
+        return photoUrl == null ? null : Uri.parse(photoUrl);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public class GoogleSignInApi {
-    static final String EXTRA_ACCOUNT = "googleSignInAccount";
+    public static final String EXTRA_ACCOUNT = "googleSignInAccount";
 
     public Intent getSignInIntent(GoogleApiClient client) {
         return new Intent(client.getContext(), SignInHubActivity.class);

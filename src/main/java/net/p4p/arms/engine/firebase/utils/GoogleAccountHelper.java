@@ -45,8 +45,8 @@ public class GoogleAccountHelper {
                 .requestScopes(new Scope("profile"))
                 .build();
 
-        // A connected client left by an earlier helper is revoked and disconnected here. The
-        // builder below runs only when no client exists yet.
+        // A connected client left by an earlier helper is revoked, disconnected and dropped here.
+        // The builder below runs only when no client exists yet.
         kill();
 
         if (googleApiClient == null) {
@@ -71,13 +71,15 @@ public class GoogleAccountHelper {
 
     /**
      * Does nothing unless the client is connected. Otherwise it revokes access, stops
-     * auto-management for this context, then disconnects.
+     * auto-management for this context, disconnects and drops the client, so the next helper builds
+     * its own.
      */
     public void kill() {
         if (googleApiClient != null && googleApiClient.isConnected()) {
             Auth.GoogleSignInApi.revokeAccess(googleApiClient);
             googleApiClient.stopAutoManage(context);
             googleApiClient.disconnect();
+            googleApiClient = null;
         }
     }
 
@@ -120,6 +122,11 @@ public class GoogleAccountHelper {
         context.getFirebaseHelper().getUserRepository().setValue(user);
 
         final Uri photoUri = account.getPhotoUrl();
+        if (photoUri == null) {
+            // An account without a photo has nothing to download, so access is revoked at once.
+            kill();
+            return;
+        }
 
         final User newUser = user;
 

@@ -75,9 +75,15 @@ public class LocalMediaManager {
      * the retriever nor MediaPlayer can read the media.
      */
     public static long mediaUrlDurationUs(String url) {
-        mediaMetadataRetriever.setDataSource(CategoryApp.baseContext, Uri.parse(url));
+        String duration;
+        try {
+            mediaMetadataRetriever.setDataSource(CategoryApp.baseContext, Uri.parse(url));
 
-        String duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        } catch (Exception e) {
+            // setDataSource throws on a missing or unreadable file; MediaPlayer is tried below.
+            duration = null;
+        }
 
         if (duration == null) {
             FabricHelper.log("FAILED to retrieve duration through MediaMetadataRetriever for URI: " + Uri.parse(url));

@@ -39,6 +39,10 @@ public class MusicManager {
     public static MusicPackage getRandomMusicPackage() {
 
         int count = (int) Realm.getDefaultInstance().where(MusicPackage.class).count();
+        // No package is stored yet.
+        if (count == 0) {
+            return null;
+        }
 
         return Realm.getDefaultInstance().where(MusicPackage.class).findAll()
                 .get(RandomManager.INSTANCE.getRandom().nextInt(count));
@@ -72,6 +76,9 @@ public class MusicManager {
         // Also reached when no workout has this id.
         if (musicIDFromDB == -1) {
             MusicPackage musicPackage = getRandomMusicPackage();
+            if (musicPackage == null) {
+                return NO_MUSIC;
+            }
 
             setPackageForWorkoutId(musicPackage.getMid(), workoutId);
 

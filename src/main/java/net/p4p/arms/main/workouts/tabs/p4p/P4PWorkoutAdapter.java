@@ -360,10 +360,16 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
                 } else {
                     time.setText(WorkoutUtils.estimateWorkoutTime(workoutLink.getWorkout()));
 
-                    difficulty.setText(context.localizedFromRealm(workoutLink.getWorkout().getDifficulty().getTitle()));
+                    // A workout without a difficulty shows no difficulty text or icon.
+                    if (workoutLink.getWorkout().getDifficulty() != null) {
+                        difficulty.setText(context.localizedFromRealm(workoutLink.getWorkout().getDifficulty().getTitle()));
 
-                    difficulty.setTextColor(ContextCompat.getColor(context, workoutLink.getWorkout().getDifficulty().getColorRes()));
-                    ((ImageView) itemView.findViewById(R.id.workoutItemDifficultyIcon)).setImageResource(workoutLink.getWorkout().getDifficulty().getDifficultyIconRes());
+                        difficulty.setTextColor(ContextCompat.getColor(context, workoutLink.getWorkout().getDifficulty().getColorRes()));
+                        ((ImageView) itemView.findViewById(R.id.workoutItemDifficultyIcon)).setImageResource(workoutLink.getWorkout().getDifficulty().getDifficultyIconRes());
+                    } else {
+                        difficulty.setText("");
+                        ((ImageView) itemView.findViewById(R.id.workoutItemDifficultyIcon)).setImageDrawable(null);
+                    }
                 }
 
                 loadImage(backgroundImage, workoutLink.getWorkout().getIconUrl());

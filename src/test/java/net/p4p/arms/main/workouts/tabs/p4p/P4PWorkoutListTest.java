@@ -27,10 +27,14 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import dataserver.DataServer;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.p4p.api.realm.models.Difficulty;
+import net.p4p.api.realm.models.workout.Workout;
 import net.p4p.api.repository.SyncRepository;
 import net.p4p.arms.R;
 import net.p4p.arms.main.MainActivity;
@@ -171,6 +175,22 @@ public class P4PWorkoutListTest {
         Bundle args = details.getBundleExtra(WorkoutDetailsActivity.KEY_BUNDLE);
         assertEquals(101L, args.getLong(WorkoutDetailsActivity.KEY_WORKOUT_ID));
         assertTrue(args.getBoolean(WorkoutDetailsActivity.KEY_ACCESS_GRANTED));
+    }
+
+    @Test
+    public void aWorkoutWithoutADifficultyStillOpensItsDetails() {
+        Workout workout = Realm.getDefaultInstance().where(Workout.class).equalTo("wID", 101L).findFirst();
+        Difficulty difficulty = workout.getDifficulty();
+        workout.setDifficulty(null);
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            list = activity.findViewById(R.id.workoutList);
+            row("Morning Wake-Up").performClick();
+        } finally {
+            workout.setDifficulty(difficulty);
+        }
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(101L, details.getBundleExtra(WorkoutDetailsActivity.KEY_BUNDLE).getLong(WorkoutDetailsActivity.KEY_WORKOUT_ID));
     }
 
     @Test

@@ -160,8 +160,8 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
         // Add workout durations until the estimated calories reach the target
         while (shots < calories) {
             // The second step, and every step two after the last short one, is a short step at
-            // half the estimated calories.
-            if (difficultWorkouts == 1 || difficultWorkouts - skippedWorkout == 2) {
+            // half the estimated calories. A short step taken back is followed by a normal one.
+            if (difficultWorkouts == 1 && skippedWorkout == 0 || difficultWorkouts - skippedWorkout == 2) {
                 // Only the first two IntensityType constants in declaration order take the short
                 // step, so reordering the enum changes results. A null intensity throws here.
                 if (intensity!!.ordinal < 2) {

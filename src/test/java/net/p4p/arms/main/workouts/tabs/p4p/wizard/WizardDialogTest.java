@@ -132,7 +132,7 @@ public class WizardDialogTest {
     }
 
     @Test
-    public void burnTimeIsZeroForZeroCaloriesAndGrowsWithTheCalories() {
+    public void burnTimeIsZeroForZeroCaloriesAndGrowsWithTheCalories() throws InterruptedException {
         BurnWizardDialog burn = new BurnWizardDialog();
         burn.show(activity.getSupportFragmentManager(), "burn");
         idle();
@@ -144,5 +144,19 @@ public class WizardDialogTest {
             assertTrue(small > 0);
             assertTrue(small < presenter.workoutTimeForBurnWizardWithDifficulty(intensity, 1000));
         }
+        // Targets that the second (short) step reaches, whatever the random steps: it is taken
+        // back and a normal step ends the estimate.
+        Thread estimates = new Thread(() -> {
+            for (int calories = 5; calories <= 9; calories++) {
+                for (int i = 0; i < 20; i++) {
+                    presenter.workoutTimeForBurnWizardWithDifficulty(IntensityType.BEGINNER, calories);
+                    presenter.workoutTimeForBurnWizardWithDifficulty(IntensityType.INTERMEDIATE, calories);
+                }
+            }
+        });
+        estimates.setDaemon(true);
+        estimates.start();
+        estimates.join(10_000);
+        assertFalse(estimates.isAlive());
     }
 }

@@ -30,4 +30,19 @@ public class HeartRateConnectedFragment_ViewBinding implements Unbinder {
         forgetButton = Utils.findRequiredView(source, R.id.forgetButton, "method 'forgetDevice'");
         forgetButton.setOnClickListener(new ForgetDeviceListener(this, fragment));
     }
+
+    @Override
+    public void unbind() {
+        HeartRateConnectedFragment fragment = this.fragment;
+        if (fragment == null) throw new IllegalStateException("Bindings already cleared.");
+        this.fragment = null;
+
+        fragment.uahrImage = null;
+        fragment.heartBeatView = null;
+        fragment.hrRateText = null;
+        fragment.hrName = null;
+
+        forgetButton.setOnClickListener(null);
+        forgetButton = null;
+    }
 }

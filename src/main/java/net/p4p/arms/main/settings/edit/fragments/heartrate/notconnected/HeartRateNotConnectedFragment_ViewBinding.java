@@ -27,4 +27,19 @@ public class HeartRateNotConnectedFragment_ViewBinding implements Unbinder {
         learnMoreButton = Utils.findRequiredView(source, R.id.learnMoreButton, "method 'learnMore'");
         learnMoreButton.setOnClickListener(new LearnMoreListener(this, fragment));
     }
+
+    @Override
+    public void unbind() {
+        HeartRateNotConnectedFragment fragment = this.fragment;
+        if (fragment == null) throw new IllegalStateException("Bindings already cleared.");
+        this.fragment = null;
+
+        fragment.uahrImage = null;
+        fragment.uaLogoImage = null;
+
+        connectButton.setOnClickListener(null);
+        connectButton = null;
+        learnMoreButton.setOnClickListener(null);
+        learnMoreButton = null;
+    }
 }

@@ -84,11 +84,14 @@ public class HeartRateSearchFragment extends BaseFragment<HeartRateSearchPresent
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
 
-        // grantResults is not read; the current permission state decides whether to search or to
-        // ask again.
         if (requestCode == REQUEST_LOCATION_PERMISSION_CODE) {
-            // if permission is granted then start search, otherwise ask for permission again.
-            checkLocationPermission();
+            // if permission is granted then start search, otherwise show the failure and its retry
+            // button, which asks again.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                checkLocationPermission();
+            } else {
+                showSearchFailed("");
+            }
         }
     }
 

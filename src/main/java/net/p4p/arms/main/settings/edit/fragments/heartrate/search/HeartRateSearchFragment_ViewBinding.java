@@ -30,4 +30,20 @@ public class HeartRateSearchFragment_ViewBinding implements Unbinder {
         fragment.connectButton = Utils.castView(connectButtonView, R.id.connectButton, "field 'connectButton'", Button.class);
         connectButtonView.setOnClickListener(new StartSearchListener(this, fragment));
     }
+
+    @Override
+    public void unbind() {
+        HeartRateSearchFragment fragment = this.fragment;
+        if (fragment == null) throw new IllegalStateException("Bindings already cleared.");
+        this.fragment = null;
+
+        fragment.uahrImage = null;
+        fragment.uaSpinner = null;
+        fragment.hrSearchTitle = null;
+        fragment.hrSearchDescription = null;
+        fragment.connectButton = null;
+
+        connectButtonView.setOnClickListener(null);
+        connectButtonView = null;
+    }
 }
