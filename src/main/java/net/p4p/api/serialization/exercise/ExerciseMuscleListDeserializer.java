@@ -31,34 +31,36 @@ public class ExerciseMuscleListDeserializer implements JsonDeserializer<List<Exe
         RealmList<ExerciseMuscle> exerciseMuscles = new RealmList<>();
         Realm localRealm = Realm.getDefaultInstance();
 
-        for (JsonElement muscleListResponse : muscletListResponses) {
-            JsonObject jsonObject = muscleListResponse.getAsJsonObject();
+        try {
+            for (JsonElement muscleListResponse : muscletListResponses) {
+                JsonObject jsonObject = muscleListResponse.getAsJsonObject();
 
-            JsonElement pk = jsonObject.get("pk");
-            JsonElement muscleTd = jsonObject.get("muscle");
-            JsonElement amount = jsonObject.get("amount");
+                JsonElement pk = jsonObject.get("pk");
+                JsonElement muscleTd = jsonObject.get("muscle");
+                JsonElement amount = jsonObject.get("amount");
 
-            ExerciseMuscle exerciseMuscle = new ExerciseMuscle();
+                ExerciseMuscle exerciseMuscle = new ExerciseMuscle();
 
-            // A JSON null pk is kept as null.
-            exerciseMuscle.setPk(!pk.isJsonNull() ? pk.getAsString() : null);
+                // A JSON null pk is kept as null.
+                exerciseMuscle.setPk(!pk.isJsonNull() ? pk.getAsString() : null);
 
-            // muscle must be a non-null integer. It is resolved against the mID field of Muscle.
-            exerciseMuscle.setMuscle(ParserRealm.getById(localRealm, Muscle.class, "mID", muscleTd.getAsInt()));
-            // A JSON null amount is stored as 0, but the amount key itself must be present.
-            exerciseMuscle.setValue(!amount.isJsonNull() ? amount.getAsLong() : 0);
+                // muscle must be a non-null integer. It is resolved against the mID field of Muscle.
+                exerciseMuscle.setMuscle(ParserRealm.getById(localRealm, Muscle.class, "mID", muscleTd.getAsInt()));
+                // A JSON null amount is stored as 0, but the amount key itself must be present.
+                exerciseMuscle.setValue(!amount.isJsonNull() ? amount.getAsLong() : 0);
 
-            exerciseMuscles.add(exerciseMuscle);
+                exerciseMuscles.add(exerciseMuscle);
+            }
+
+            // save to database
+            // All entries are written in one transaction after the loop, so a parse failure earlier in
+            // the loop writes none of them. An empty array returns an empty list.
+            localRealm.executeTransaction(realm -> {
+                realm.insertOrUpdate(exerciseMuscles);
+            });
+        } finally {
+            localRealm.close();
         }
-
-        // save to database
-        // All entries are written in one transaction after the loop, so a parse failure earlier in
-        // the loop writes none of them. An empty array returns an empty list.
-        localRealm.executeTransaction(realm -> {
-            realm.insertOrUpdate(exerciseMuscles);
-        });
-
-        localRealm.close();
 
         return exerciseMuscles;
     }

@@ -31,33 +31,35 @@ public class TrainerMediaListDeserializer implements JsonDeserializer<RealmList<
         Realm localRealm = Realm.getDefaultInstance();
         RealmList<TrainerMedia> trainerMediaList = new RealmList<>();
 
-        for (JsonElement mediaListResponse : mediaListResponses) {
-            JsonObject jsonObject = mediaListResponse.getAsJsonObject();
+        try {
+            for (JsonElement mediaListResponse : mediaListResponses) {
+                JsonObject jsonObject = mediaListResponse.getAsJsonObject();
 
-            TrainerMedia media = new TrainerMedia();
+                TrainerMedia media = new TrainerMedia();
 
-            // A JSON null pk is kept as null.
-            media.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
+                // A JSON null pk is kept as null.
+                media.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
 
-            // id_trainer must be a non-null integer. It is resolved against the tID field of
-            // Trainer.
-            media.setTrainer(ParserRealm.getById(localRealm, Trainer.class, "tID", jsonObject.get("id_trainer").getAsInt()));
+                // id_trainer must be a non-null integer. It is resolved against the tID field of
+                // Trainer.
+                media.setTrainer(ParserRealm.getById(localRealm, Trainer.class, "tID", jsonObject.get("id_trainer").getAsInt()));
 
-            // sides_data is handed back to Gson, so any deserializer registered for it runs before
-            // this list's transaction.
-            media.setSides(context.deserialize(jsonObject.get("sides_data"), TrainerMediaSide.class));
+                // sides_data is handed back to Gson, so any deserializer registered for it runs before
+                // this list's transaction.
+                media.setSides(context.deserialize(jsonObject.get("sides_data"), TrainerMediaSide.class));
 
-            trainerMediaList.add(media);
+                trainerMediaList.add(media);
+            }
+
+            // insert or update all items in database
+            localRealm.executeTransaction(realm -> {
+                realm.insertOrUpdate(trainerMediaList);
+            });
+        } finally {
+            // The realm is closed only after the transaction, because the lookups and the write both
+            // use it.
+            localRealm.close();
         }
-
-        // insert or update all items in database
-        localRealm.executeTransaction(realm -> {
-            realm.insertOrUpdate(trainerMediaList);
-        });
-
-        // The realm is closed only after the transaction, because the lookups and the write both
-        // use it.
-        localRealm.close();
 
         return trainerMediaList;
     }
