@@ -29,19 +29,22 @@ public class AppPlanLinkListDeserializer implements JsonDeserializer<RealmList<A
         Realm localRealm = Realm.getDefaultInstance();
         RealmList<AppPlanLink> planLinks = new RealmList<>();
 
-        for (JsonElement linkListResponse : linkListResponses) {
-            JsonObject jsonObject = linkListResponse.getAsJsonObject();
+        try {
+            for (JsonElement linkListResponse : linkListResponses) {
+                JsonObject jsonObject = linkListResponse.getAsJsonObject();
 
-            AppPlanLink link = new AppPlanLink();
-            link.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
-            link.setPlan(ParserRealm.getById(localRealm, Plan.class, "pID", jsonObject.get("plan").getAsLong()));
-            link.setSortIndex(jsonObject.get("sort_index").getAsLong());
+                AppPlanLink link = new AppPlanLink();
+                link.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
+                link.setPlan(ParserRealm.getById(localRealm, Plan.class, "pID", jsonObject.get("plan").getAsLong()));
+                link.setSortIndex(jsonObject.get("sort_index").getAsLong());
 
-            planLinks.add(link);
+                planLinks.add(link);
+            }
+
+            localRealm.executeTransaction(realm -> realm.insertOrUpdate(planLinks));
+        } finally {
+            localRealm.close();
         }
-
-        localRealm.executeTransaction(realm -> realm.insertOrUpdate(planLinks));
-        localRealm.close();
 
         return planLinks;
     }

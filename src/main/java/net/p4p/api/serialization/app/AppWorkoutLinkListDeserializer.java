@@ -32,27 +32,30 @@ public class AppWorkoutLinkListDeserializer implements JsonDeserializer<RealmLis
         Realm localRealm = Realm.getDefaultInstance();
         RealmList<AppWorkoutLink> workoutLinks = new RealmList<>();
 
-        for (JsonElement linkListResponse : linkListResponses) {
-            JsonObject jsonObject = linkListResponse.getAsJsonObject();
+        try {
+            for (JsonElement linkListResponse : linkListResponses) {
+                JsonObject jsonObject = linkListResponse.getAsJsonObject();
 
-            // Every key must be present; only pk and category may be JSON null.
-            AppWorkoutLink link = new AppWorkoutLink();
-            link.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
-            link.setWorkout(ParserRealm.getById(localRealm, Workout.class, "wID", jsonObject.get("workout").getAsLong()));
-            link.setSortIndex(jsonObject.get("sort_index").getAsLong());
-            link.setStatus(ParserEnum.parse(WorkoutStatus.class, jsonObject.get("status").getAsString()));
-            link.setLocked(jsonObject.get("locked").getAsBoolean());
-            // Dates are unix seconds; 0 means none.
-            link.setNewUntil(jsonObject.get("new_until").getAsLong());
-            link.setFeaturedUntil(jsonObject.get("featured_until").getAsLong());
-            link.setComingSoonDate(jsonObject.get("coming_soon_date").getAsLong());
-            link.setWorkoutCategory(context.<WorkoutCategory>deserialize(jsonObject.get("category"), WorkoutCategory.class));
+                // Every key must be present; only pk and category may be JSON null.
+                AppWorkoutLink link = new AppWorkoutLink();
+                link.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
+                link.setWorkout(ParserRealm.getById(localRealm, Workout.class, "wID", jsonObject.get("workout").getAsLong()));
+                link.setSortIndex(jsonObject.get("sort_index").getAsLong());
+                link.setStatus(ParserEnum.parse(WorkoutStatus.class, jsonObject.get("status").getAsString()));
+                link.setLocked(jsonObject.get("locked").getAsBoolean());
+                // Dates are unix seconds; 0 means none.
+                link.setNewUntil(jsonObject.get("new_until").getAsLong());
+                link.setFeaturedUntil(jsonObject.get("featured_until").getAsLong());
+                link.setComingSoonDate(jsonObject.get("coming_soon_date").getAsLong());
+                link.setWorkoutCategory(context.<WorkoutCategory>deserialize(jsonObject.get("category"), WorkoutCategory.class));
 
-            workoutLinks.add(link);
+                workoutLinks.add(link);
+            }
+
+            localRealm.executeTransaction(realm -> realm.insertOrUpdate(workoutLinks));
+        } finally {
+            localRealm.close();
         }
-
-        localRealm.executeTransaction(realm -> realm.insertOrUpdate(workoutLinks));
-        localRealm.close();
 
         return workoutLinks;
     }

@@ -26,15 +26,18 @@ public class WorkoutCategoryDeserializer implements JsonDeserializer<WorkoutCate
         // id must be present and numeric.
         long id = jsonObject.get("id").getAsLong();
         Realm realm = Realm.getDefaultInstance();
-        // One object a category, as Realm keeps one row a primary key: links to it are equal.
-        WorkoutCategory stored = ParserRealm.getById(realm, WorkoutCategory.class, "cID", id);
-        WorkoutCategory workoutCategory = stored != null ? stored : new WorkoutCategory();
-        workoutCategory.setCid(id);
-        workoutCategory.setTitle(context.deserialize(jsonObject.get("title"), TextMultiLang.class));
+        try {
+            // One object a category, as Realm keeps one row a primary key: links to it are equal.
+            WorkoutCategory stored = ParserRealm.getById(realm, WorkoutCategory.class, "cID", id);
+            WorkoutCategory workoutCategory = stored != null ? stored : new WorkoutCategory();
+            workoutCategory.setCid(id);
+            workoutCategory.setTitle(context.deserialize(jsonObject.get("title"), TextMultiLang.class));
 
-        realm.executeTransaction(_realm -> _realm.insertOrUpdate(workoutCategory));
-        realm.close();
+            realm.executeTransaction(_realm -> _realm.insertOrUpdate(workoutCategory));
 
-        return workoutCategory;
+            return workoutCategory;
+        } finally {
+            realm.close();
+        }
     }
 }

@@ -29,20 +29,23 @@ public class MusicPackageDeserializer implements JsonDeserializer<MusicPackage> 
 
         Realm realm = Realm.getDefaultInstance();
         MusicPackage musicPackage = new MusicPackage();
-        musicPackage.setMid(jsonObject.get("id").getAsLong());
-        musicPackage.setTitle(context.<TextMultiLang>deserialize(jsonObject.get("title"), TextMultiLang.class));
-        musicPackage.setImageUrl(image.isJsonNull() ? null : image.getAsString());
-        musicPackage.setMusicItems(ParserRealm.getListByIds(realm, MusicItem.class, "mID", jsonObject.get("items").getAsJsonArray()));
-        // The misc and rest items are optional: a JSON null leaves them unset.
-        if (!miscItem.isJsonNull()) {
-            musicPackage.setMiscItem(ParserRealm.getById(realm, MusicItem.class, "mID", miscItem.getAsLong()));
-        }
-        if (!restItem.isJsonNull()) {
-            musicPackage.setRestItem(ParserRealm.getById(realm, MusicItem.class, "mID", restItem.getAsLong()));
-        }
+        try {
+            musicPackage.setMid(jsonObject.get("id").getAsLong());
+            musicPackage.setTitle(context.<TextMultiLang>deserialize(jsonObject.get("title"), TextMultiLang.class));
+            musicPackage.setImageUrl(image.isJsonNull() ? null : image.getAsString());
+            musicPackage.setMusicItems(ParserRealm.getListByIds(realm, MusicItem.class, "mID", jsonObject.get("items").getAsJsonArray()));
+            // The misc and rest items are optional: a JSON null leaves them unset.
+            if (!miscItem.isJsonNull()) {
+                musicPackage.setMiscItem(ParserRealm.getById(realm, MusicItem.class, "mID", miscItem.getAsLong()));
+            }
+            if (!restItem.isJsonNull()) {
+                musicPackage.setRestItem(ParserRealm.getById(realm, MusicItem.class, "mID", restItem.getAsLong()));
+            }
 
-        realm.executeTransaction(_realm -> _realm.insertOrUpdate(musicPackage));
-        realm.close();
+            realm.executeTransaction(_realm -> _realm.insertOrUpdate(musicPackage));
+        } finally {
+            realm.close();
+        }
 
         return musicPackage;
     }
