@@ -74,6 +74,13 @@ public class NotificationJobTest {
         return ((JobScheduler) splash.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs();
     }
 
+    /** Runs the job as the scheduler would; its answer to onStartJob. */
+    private static boolean startJob(int jobId) {
+        JobParameters params = new JobParameters(null, "", jobId, null, null, null, 0,
+                false, false, false, null, null, null);
+        return Robolectric.setupService(NotificationJob.class).onStartJob(params);
+    }
+
     /**
      * The splash's sync of a new data version schedules the job; the job names the first new,
      * published workout in one notification, once its icon has reached the remote views.
@@ -88,9 +95,7 @@ public class NotificationJobTest {
         AppWorkoutLink devLink = Realm.getDefaultInstance().where(AppWorkoutLink.class).equalTo("pk", "3-106").findFirst();
         devLink.setStatus(WorkoutStatus.DEV);
         try {
-            JobParameters params = new JobParameters(null, "", jobs.get(0).getId(), null, null, null, 0,
-                    false, false, false, null, null, null);
-            Robolectric.setupService(NotificationJob.class).onStartJob(params);
+            startJob(jobs.get(0).getId());
         } finally {
             devLink.setStatus(WorkoutStatus.PUBLISHED);
         }
@@ -127,9 +132,7 @@ public class NotificationJobTest {
         assertEquals(0, jobsAfterTheSplashSync().size());
 
         // The job, started all the same, posts nothing.
-        JobParameters params = new JobParameters(null, "", 1, null, null, null, 0,
-                false, false, false, null, null, null);
-        assertFalse(Robolectric.setupService(NotificationJob.class).onStartJob(params));
+        assertFalse(startJob(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
