@@ -11,7 +11,7 @@ import okhttp3.internal.http.RealResponseBody;
 import okio.Buffer;
 
 public class PlayMarketInterceptor implements Interceptor {
-    private final String PLAY_MARKET_TLD = "play.google.com";
+    private final String PLAY_MARKET_HOST = "play.google.com";
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -22,7 +22,7 @@ public class PlayMarketInterceptor implements Interceptor {
         String responseUrl = response.request().url().url().toString();
 
         // Matches the host anywhere in the URL, including the path or query string.
-        if (responseUrl.contains(PLAY_MARKET_TLD)) {
+        if (responseUrl.contains(PLAY_MARKET_HOST)) {
             // Replace the store page body with the final (redirected) URL
             Buffer buffer = new Buffer();
             buffer.write(responseUrl.getBytes(StandardCharsets.UTF_8));

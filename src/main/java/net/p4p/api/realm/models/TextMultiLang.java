@@ -238,7 +238,7 @@ public class TextMultiLang implements RealmModel {
             // "de" matches getDe, while "DE" matches nothing.
             if (method.getName().toLowerCase(Locale.ENGLISH).equals("get".concat(localeTag))) {
                 try {
-                    String result = (String) method.invoke(this, (Object[]) null);
+                    String result = (String) method.invoke(this);
                     // Null and empty translations both fall back to English, which may itself be
                     // null.
                     if (result == null || result.isEmpty()) {

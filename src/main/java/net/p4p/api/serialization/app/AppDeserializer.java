@@ -33,7 +33,8 @@ public class AppDeserializer implements JsonDeserializer<App> {
         JsonElement urlScheme = rootObject.get("url_scheme");
         JsonElement smartUrl = rootObject.get("smart_url");
 
-        // Every key must be present. The strings and the subscription may be JSON null.
+        // Every key read directly must be present, and the strings may be JSON null. A value handed
+        // to the context may be absent or JSON null.
         App app = new App();
         app.setAid(rootObject.get("id").getAsLong());
         app.setAlias(alias.isJsonNull() ? null : alias.getAsString());

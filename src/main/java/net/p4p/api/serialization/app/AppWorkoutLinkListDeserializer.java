@@ -36,7 +36,8 @@ public class AppWorkoutLinkListDeserializer implements JsonDeserializer<RealmLis
             for (JsonElement linkListResponse : linkListResponses) {
                 JsonObject jsonObject = linkListResponse.getAsJsonObject();
 
-                // Every key must be present; only pk and category may be JSON null.
+                // Every key read directly must be present; pk may be JSON null, and category may be
+                // absent or JSON null.
                 AppWorkoutLink link = new AppWorkoutLink();
                 link.setPk(!jsonObject.get("pk").isJsonNull() ? jsonObject.get("pk").getAsString() : null);
                 link.setWorkout(ParserRealm.getById(localRealm, Workout.class, "wID", jsonObject.get("workout").getAsLong()));

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import java.lang.reflect.Type;
 
@@ -35,18 +34,17 @@ public class ExerciseDeserializer implements JsonDeserializer<Exercise> {
     public Exercise deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         JsonObject jsonObject = json.getAsJsonObject();
 
-        // JsonObject.get returns Java null for an absent key. Only internal_id and trainer accept
-        // a JSON null below, so every other key read here must be present and non-null.
+        // JsonObject.get returns Java null for an absent key. The keys read directly below must be
+        // present and non-null, but internal_id and trainer may be JSON null; a value handed to the
+        // context may be absent or JSON null and then gives null.
         JsonElement eid = jsonObject.get("internal_id");
 
-        JsonElement image = jsonObject.get("image");
-
         JsonElement status = jsonObject.get("status");
-        JsonElement dificultId = jsonObject.get("difficulty");
+        JsonElement difficultyId = jsonObject.get("difficulty");
 
         JsonElement countingType = jsonObject.get("counting_type");
         JsonElement steps = jsonObject.get("steps");
-        JsonElement isSlowCound = jsonObject.get("is_slow_count");
+        JsonElement isSlowCount = jsonObject.get("is_slow_count");
         JsonElement sideType = jsonObject.get("side_type_name");
 
         JsonElement typeList = jsonObject.get("type_list");
@@ -59,12 +57,12 @@ public class ExerciseDeserializer implements JsonDeserializer<Exercise> {
         JsonElement commonMistakesList = jsonObject.get("common_mistakes_list");
 
         JsonElement titleText = jsonObject.get("title");
-        JsonElement wminischText = jsonObject.get("audio_title");
+        JsonElement audioTitleText = jsonObject.get("audio_title");
         JsonElement textDescription = jsonObject.get("description");
 
-        JsonElement linkText = jsonObject.get("youtube_link");
-        JsonElement linkWeekText = jsonObject.get("youtube_special_link");
-        JsonElement linkPTText = jsonObject.get("vimeo_link");
+        JsonElement youTubeLinkText = jsonObject.get("youtube_link");
+        JsonElement youTubeSpecialLinkText = jsonObject.get("youtube_special_link");
+        JsonElement vimeoLinkText = jsonObject.get("vimeo_link");
 
         JsonElement trainerMediaList = jsonObject.get("trainers_media");
 
@@ -79,14 +77,14 @@ public class ExerciseDeserializer implements JsonDeserializer<Exercise> {
             exercise.setStatus(ParserEnum.parse(ExerciseStatus.class, status.getAsString()));
             // Difficulty is resolved by matching the integer id against the dID field in the default
             // Realm.
-            exercise.setDifficulty(ParserRealm.getById(realm, Difficulty.class, "dID", dificultId.getAsInt()));
+            exercise.setDifficulty(ParserRealm.getById(realm, Difficulty.class, "dID", difficultyId.getAsInt()));
 
             // The counting type is matched through the enum's getCountingName value, not the plain
             // parse used for status and side type.
             exercise.setCounttype(ParserEnum.parse(ExerciseCountingType.class, countingType.getAsString(), "getCountingName"));
             exercise.setSteps(steps.getAsLong());
             // Any nonzero is_slow_count means true and only 0 means false, so 1 and 2 both give true.
-            exercise.setIsslowcount(isSlowCound.getAsInt() == (byte) 0 ? false : true);
+            exercise.setIsslowcount(isSlowCount.getAsInt() != 0);
             exercise.setExesidestype(ParserEnum.parse(ExerciseSideType.class, sideType.getAsString()));
 
             // Type, category and equipment arrays hold ids that are resolved against the eID field of
@@ -103,12 +101,12 @@ public class ExerciseDeserializer implements JsonDeserializer<Exercise> {
             exercise.setCommonmistakes(context.deserialize(commonMistakesList, TextMultiLang.class));
 
             exercise.setEtitle(context.deserialize(titleText, TextMultiLang.class));
-            exercise.setEaudiotitle(context.deserialize(wminischText, TextMultiLang.class));
+            exercise.setEaudiotitle(context.deserialize(audioTitleText, TextMultiLang.class));
             exercise.setEdescription(context.deserialize(textDescription, TextMultiLang.class));
 
-            exercise.setEyoutubelink(context.deserialize(linkText, TextMultiLang.class));
-            exercise.setEyoutubespeciallink(context.deserialize(linkWeekText, TextMultiLang.class));
-            exercise.setEvimeolink(context.deserialize(linkPTText, TextMultiLang.class));
+            exercise.setEyoutubelink(context.deserialize(youTubeLinkText, TextMultiLang.class));
+            exercise.setEyoutubespeciallink(context.deserialize(youTubeSpecialLinkText, TextMultiLang.class));
+            exercise.setEvimeolink(context.deserialize(vimeoLinkText, TextMultiLang.class));
 
             exercise.setTrainermedia(context.deserialize(trainerMediaList, TrainerMedia.class));
 

@@ -26,17 +26,17 @@ public class ExerciseMuscleListDeserializer implements JsonDeserializer<List<Exe
     public List<ExerciseMuscle> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 
         // Parse muscle list and save it to the database
-        JsonArray muscletListResponses = json.getAsJsonArray();
+        JsonArray muscleListResponses = json.getAsJsonArray();
 
         RealmList<ExerciseMuscle> exerciseMuscles = new RealmList<>();
         Realm localRealm = Realm.getDefaultInstance();
 
         try {
-            for (JsonElement muscleListResponse : muscletListResponses) {
+            for (JsonElement muscleListResponse : muscleListResponses) {
                 JsonObject jsonObject = muscleListResponse.getAsJsonObject();
 
                 JsonElement pk = jsonObject.get("pk");
-                JsonElement muscleTd = jsonObject.get("muscle");
+                JsonElement muscleId = jsonObject.get("muscle");
                 JsonElement amount = jsonObject.get("amount");
 
                 ExerciseMuscle exerciseMuscle = new ExerciseMuscle();
@@ -45,7 +45,7 @@ public class ExerciseMuscleListDeserializer implements JsonDeserializer<List<Exe
                 exerciseMuscle.setPk(!pk.isJsonNull() ? pk.getAsString() : null);
 
                 // muscle must be a non-null integer. It is resolved against the mID field of Muscle.
-                exerciseMuscle.setMuscle(ParserRealm.getById(localRealm, Muscle.class, "mID", muscleTd.getAsInt()));
+                exerciseMuscle.setMuscle(ParserRealm.getById(localRealm, Muscle.class, "mID", muscleId.getAsInt()));
                 // A JSON null amount is stored as 0, but the amount key itself must be present.
                 exerciseMuscle.setValue(!amount.isJsonNull() ? amount.getAsLong() : 0);
 

@@ -134,7 +134,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
-        long dateDifference = (new Date()).getTime() - AppOpenManager.this.loadTime;
+        long dateDifference = (new Date()).getTime() - loadTime;
         long numMilliSecondsPerHour = 3600000;
         return (dateDifference < (numMilliSecondsPerHour * numHours));
     }

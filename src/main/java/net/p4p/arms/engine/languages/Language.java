@@ -60,8 +60,8 @@ public enum Language {
     @SuppressWarnings("WeakerAccess")
     public static final String LANGUAGE_REFLECTIVE_METHOD_NAME = "getSystemName";
 
-    Language(String name, String origName, String shortName, String systemName, String gplayCountry, String flagUrl, String yterl) {
-        languageModel = new LanguageModel(name, origName, shortName, systemName, gplayCountry, flagUrl, yterl);
+    Language(String name, String origName, String shortName, String systemName, String gplayCountry, String flagUrl, String youTubeUrl) {
+        languageModel = new LanguageModel(name, origName, shortName, systemName, gplayCountry, flagUrl, youTubeUrl);
     }
 
     public LanguageModel getLanguageModel() {

@@ -97,12 +97,12 @@ public class LocalMediaManager {
                 return -1;
             }
 
-            long duration1 = C.msToUs(mediaPlayer.getDuration());
+            long durationUs = C.msToUs(mediaPlayer.getDuration());
             mediaPlayer.release();
 
-            FabricHelper.log("Duration through MediaPlayer: " + duration1);
+            FabricHelper.log("Duration through MediaPlayer: " + durationUs);
 
-            return duration1;
+            return durationUs;
         } else {
             FabricHelper.log("mediaUrlDurationUs = " + duration + ", for URI: " + Uri.parse(url));
         }

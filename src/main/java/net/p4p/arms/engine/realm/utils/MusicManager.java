@@ -55,7 +55,7 @@ public class MusicManager {
     public static long getMusicPackageIdForWorkoutId(long workoutId) {
 
         Realm realm = Realm.getDefaultInstance();
-        long musicIDFromDB = -1;
+        long musicIDFromDB = MUSIC_NOT_SET;
 
         Workout workout = realm.where(Workout.class).equalTo("wID", workoutId).findFirst();
 
@@ -74,7 +74,7 @@ public class MusicManager {
         }
 
         // Also reached when no workout has this id.
-        if (musicIDFromDB == -1) {
+        if (musicIDFromDB == MUSIC_NOT_SET) {
             MusicPackage musicPackage = getRandomMusicPackage();
             if (musicPackage == null) {
                 return NO_MUSIC;
