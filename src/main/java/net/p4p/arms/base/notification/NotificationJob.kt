@@ -34,17 +34,17 @@ class NotificationJob : JobService() {
         val realm = Realm.getDefaultInstance()
         try {
             // Nothing is posted while no App has aID 3.
-            val app = realm?.where(App::class.java)?.equalTo("aID", 3)?.findFirst() ?: return false
+            val app = realm.where(App::class.java).equalTo("aID", 3).findFirst() ?: return false
             // blockingFirst blocks the calling thread until the first filtered list is emitted.
-            val workoutsObs = app.workouts.asFlowable()
+            val newWorkouts = app.workouts.asFlowable()
                     .map { ExerciseUtils.excludeDevWorkouts(it) }
                     .map { ExerciseUtils.avoidRealmRestrictions(it) }
                     .map { ExerciseUtils.getOnlyNewWorkouts(it) }
                     .blockingFirst()
 
             // Nothing is posted either when no new workout is left after filtering.
-            if (workoutsObs.isEmpty()) return false
-            buildNotification(this, workoutsObs[0]!!, params)
+            if (newWorkouts.isEmpty()) return false
+            buildNotification(this, newWorkouts[0]!!, params)
         } finally {
             realm.close()
         }
@@ -63,7 +63,7 @@ class NotificationJob : JobService() {
         val pIntent = PendingIntent.getActivity(context, 8347, i, NotificationHelper.wrapFlags(0))
 
         var channel: NotificationChannel? = null
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel is only built here. Each target registers it before posting, and its id
             // must match the builder's.
             channel = NotificationChannel("workout_notification_channel", "Workout Notification Channel Name", NotificationManager.IMPORTANCE_HIGH)

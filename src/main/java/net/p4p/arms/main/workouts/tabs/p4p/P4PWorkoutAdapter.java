@@ -6,8 +6,8 @@ import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,6 +33,7 @@ import net.p4p.arms.R;
 import net.p4p.arms.base.BaseActivity;
 import net.p4p.arms.base.Flavor;
 import net.p4p.arms.engine.glide.GlideApp;
+import net.p4p.arms.engine.realm.utils.MusicManager;
 import net.p4p.arms.engine.utils.FabricHelper;
 import net.p4p.arms.engine.utils.ResourceUtils;
 import net.p4p.arms.engine.utils.WorkoutUtils;
@@ -84,14 +85,14 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
         }
 
         if (Flavor.BURN.isCurrentFlavor()) {
-            for (AppWorkoutCategoryLink category : App.currentApp(3).getWorkoutCategories()) {
-                // Categories without a workout category get no header entry.
-                if (category.getWorkoutCategory() == null) {
+            for (AppWorkoutCategoryLink categoryLink : App.currentApp(3).getWorkoutCategories()) {
+                // Links without a workout category get no header entry.
+                if (categoryLink.getWorkoutCategory() == null) {
                     Log.d("Burn Workout", "Null Category");
                     continue;
                 }
                 try {
-                    headers.add(Pair.create(-1, context.localizedFromRealm(category.getWorkoutCategory().getTitle())));
+                    headers.add(Pair.create(-1, context.localizedFromRealm(categoryLink.getWorkoutCategory().getTitle())));
                 } catch (Exception e) {
                     Log.e("Category", e.getLocalizedMessage());
                 }
@@ -152,15 +153,14 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
 
     @Override
     public BaseP4PListHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        // 6: workout, 7: other app, 10: workout wizard
         switch (viewType) {
-            case 6: {
+            case P4PListItem.TYPE_WORKOUT_LINK: {
                 return new P4pWorkoutViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_p4p_workout, parent, false));
             }
-            case 7: {
+            case P4PListItem.TYPE_APP: {
                 return new AppViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_workouts_other_app, parent, false));
             }
-            case 10: {
+            case P4PListItem.TYPE_WIZARD: {
                 return new WizardViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_workout_wizard, parent, false));
             }
         }
@@ -283,13 +283,13 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
 
         @Override
         public void bindView() {
-            int position;
+            int section;
             // Adapter positions can include inserted ad rows. The resolver maps them back so the
             // section index lines up with headers.
             if (adPositionResolver != null) {
-                position = getSectionIndex(adPositionResolver.getOriginalPosition(getAdapterPosition()));
+                section = getSectionIndex(adPositionResolver.getOriginalPosition(getAdapterPosition()));
             } else {
-                position = getSectionIndex(getAdapterPosition());
+                section = getSectionIndex(getAdapterPosition());
             }
 
             if (Flavor.BURN.isCurrentFlavor()) {
@@ -298,16 +298,16 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
                 divider.setVisibility(View.GONE);
             }
             try {
-                headerText.setText(headers.get(position).second);
+                headerText.setText(headers.get(section).second);
                 // BURN headers carry -1 as their icon, so the icon is set only for other flavors.
                 if (!Flavor.BURN.isCurrentFlavor()) {
-                    ((ImageView) itemView.findViewById(R.id.headerCategoryIcon)).setImageResource(headers.get(position).first);
+                    ((ImageView) itemView.findViewById(R.id.headerCategoryIcon)).setImageResource(headers.get(section).first);
                 }
 
                 // A collapsed section gets rotation180 and an expanded one gets rotation180back.
-                RotateAnimation animation = !isSectionExpanded(position) ?
-                        (RotateAnimation) AnimationUtils.loadAnimation(context, R.anim.rotation180) :
-                        (RotateAnimation) AnimationUtils.loadAnimation(context, R.anim.rotation180back);
+                Animation animation = !isSectionExpanded(section) ?
+                        AnimationUtils.loadAnimation(context, R.anim.rotation180) :
+                        AnimationUtils.loadAnimation(context, R.anim.rotation180back);
                 expandState.startAnimation(animation);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -381,9 +381,9 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
                 itemView.setOnClickListener(v -> onItemClick((AppWorkoutLinkItem) listItem));
 
 
-                // A music package with mid 0 counts as no music. MusicDialog also receives 0L when
-                // there is no package.
-                if (workoutLink.getWorkout().getMusicPackage() != null && workoutLink.getWorkout().getMusicPackage().getMid() != 0L){
+                // A music package with mid NO_MUSIC counts as no music. MusicDialog also receives
+                // NO_MUSIC when there is no package.
+                if (workoutLink.getWorkout().getMusicPackage() != null && workoutLink.getWorkout().getMusicPackage().getMid() != MusicManager.NO_MUSIC){
                     musicTitle.setText(context.localizedFromRealm(workoutLink.getWorkout().getMusicPackage().getTitle()));
 
                     GlideApp.with(context)
@@ -406,7 +406,7 @@ public class P4PWorkoutAdapter extends BaseWorkoutAdapter {
                     // on the workout and redraws only that row.
                     int position = getAdapterPosition();
                     MusicDialog.newInstance(workoutLink.getWorkout().getWid(),
-                            workoutLink.getWorkout().getMusicPackage() != null ? workoutLink.getWorkout().getMusicPackage().getMid() : 0L,
+                            workoutLink.getWorkout().getMusicPackage() != null ? workoutLink.getWorkout().getMusicPackage().getMid() : MusicManager.NO_MUSIC,
                             musicPackage -> {
                                 workoutLink.getWorkout().setMusicPackage(musicPackage);
                                 notifyItemChanged(position);

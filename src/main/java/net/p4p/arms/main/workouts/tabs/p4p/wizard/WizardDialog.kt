@@ -115,10 +115,9 @@ class WizardDialog : BaseFullscreenDialogFragment<WizardPresenter>(), WizardView
 
         fun newInstance(listener: OnCreateWizardWorkoutListener): WizardDialog {
 
-            val fragment = WizardDialog().apply {
+            return WizardDialog().apply {
                 this.listener = listener
             }
-            return fragment
         }
     }
 

@@ -68,8 +68,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
     private fun showLowEnergyDialog() {
         val activity = context
         if (activity?.supportFragmentManager != null) {
-            val wizardDialog = WizardNoManaDialog()
-            wizardDialog.show(activity.supportFragmentManager, "")
+            WizardNoManaDialog().show(activity.supportFragmentManager, "")
         }
         // On small displays the wizard closes after 500 ms. On large displays, or with no
         // activity, the start button is re-enabled so the user can try again.
@@ -83,7 +82,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
     private fun buildAndStartBurnWorkout(intensity: IntensityType?, calories: Int) {
         val args = Bundle()
         // key_workout_id is -1 here; the other keys carry the wizard's choices.
-        args.putLong("key_workout_id", -1)
+        args.putLong(WorkoutDetailsActivity.KEY_WORKOUT_ID, -1)
         args.putSerializable("key_intensity", intensity)
         args.putInt("key_calories", calories)
 
@@ -92,7 +91,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
 
     private fun buildAndStartWorkout(muscles: Set<MuscleType>, intensity: IntensityType, duration: Int) {
         val args = Bundle()
-        args.putLong("key_workout_id", -1)
+        args.putLong(WorkoutDetailsActivity.KEY_WORKOUT_ID, -1)
         args.putSerializable("key_intensity", intensity)
         // A Set is not guaranteed to be Serializable, so it is copied into a HashSet before
         // putSerializable.
@@ -112,7 +111,7 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
         context?.getBillingHelper()?.inventory?.subscribe { inventory ->
             args.putBoolean("key_workout_index", Security2.verifyPurchase(context, inventory, *Inventory.ALL_INAPP_PURCHASES))
             if (!context.isLargeDisplay) {
-                intent.putExtra("key_bundle", args)
+                intent.putExtra(WorkoutDetailsActivity.KEY_BUNDLE, args)
                 context.startActivity(intent)
                 try {
                     // Any exception from dismiss is logged instead of propagating out of the
@@ -129,27 +128,27 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
     }
 
     /**
-     * Estimates a burn workout's length in minutes. A random duration is picked from diff at each
-     * normal step, so repeated calls can return different values. Zero or negative calories return
-     * 0.
+     * Estimates a burn workout's length in minutes. A random duration is picked from durations at
+     * each normal step, so repeated calls can return different values. Zero or negative calories
+     * return 0.
      */
     fun workoutTimeForBurnWizardWithDifficulty(intensity: IntensityType?, calories: Int): Int {
         var timeSeconds = 0.0f
-        var diff = intArrayOf(25, 30, 35)
+        var durations = intArrayOf(25, 30, 35)
         var shortWorkout = 0
         var biggerWorkout = 40
-        var shots = 0
-        var difficultWorkouts = 0
-        var skippedWorkout = 0
-        var shotsInARow = 0
+        var burnedCalories = 0
+        var steps = 0
+        var lastShortStep = 0
+        var stepsInARow = 0
         when (intensity) {
             IntensityType.INTERMEDIATE -> {
-                diff = intArrayOf(40, 45, 50)
+                durations = intArrayOf(40, 45, 50)
                 biggerWorkout = 30
                 shortWorkout = 10
             }
             IntensityType.ADVANCED -> {
-                diff = intArrayOf(40, 50, 60)
+                durations = intArrayOf(40, 50, 60)
                 biggerWorkout = 40
             }
             else -> {
@@ -158,41 +157,42 @@ class WizardPresenter(view: WizardView) : DisposablePresenter<WizardView>(view) 
             }
         }
         // Add workout durations until the estimated calories reach the target
-        while (shots < calories) {
+        while (burnedCalories < calories) {
             // The second step, and every step two after the last short one, is a short step at
             // half the estimated calories. A short step taken back is followed by a normal one.
-            if (difficultWorkouts == 1 && skippedWorkout == 0 || difficultWorkouts - skippedWorkout == 2) {
+            if (steps == 1 && lastShortStep == 0 || steps - lastShortStep == 2) {
                 // Only the first two IntensityType constants in declaration order take the short
                 // step, so reordering the enum changes results. A null intensity throws here.
                 if (intensity!!.ordinal < 2) {
                     timeSeconds += shortWorkout.toFloat()
                     // Integer division rounds down, for example 7 calories becomes 3.
-                    shots += WorkoutUtils.getEstimatedCalories(context, shortWorkout) / 2
-                    shotsInARow += 1
-                    skippedWorkout = difficultWorkouts
+                    burnedCalories += WorkoutUtils.getEstimatedCalories(context, shortWorkout) / 2
+                    stepsInARow += 1
+                    lastShortStep = steps
                 }
             } else {
                 // A bigger workout follows 5 steps in a row, or 4 while fewer than 5 steps have
                 // run.
-                if (shotsInARow == 5 || difficultWorkouts < 5 && shotsInARow == 4) {
+                if (stepsInARow == 5 || steps < 5 && stepsInARow == 4) {
                     timeSeconds += biggerWorkout.toFloat()
-                    shots += WorkoutUtils.getEstimatedCalories(context, biggerWorkout)
-                    shotsInARow = 0
+                    burnedCalories += WorkoutUtils.getEstimatedCalories(context, biggerWorkout)
+                    stepsInARow = 0
                 } else {
-                    val workDiff = diff[RandomManager.getRandom().nextInt(diff.size)]
-                    timeSeconds += workDiff.toFloat()
-                    shots += WorkoutUtils.getEstimatedCalories(context, workDiff)
-                    shotsInARow += 1
+                    val stepDuration = durations[RandomManager.getRandom().nextInt(durations.size)]
+                    timeSeconds += stepDuration.toFloat()
+                    burnedCalories += WorkoutUtils.getEstimatedCalories(context, stepDuration)
+                    stepsInARow += 1
                 }
             }
             // If the last step was short and the target is reached, that short step's time and
-            // half calories are taken back. The loop continues if shots then drops below calories.
-            if (skippedWorkout == difficultWorkouts && shots >= calories) {
-                shots -= WorkoutUtils.getEstimatedCalories(context, shortWorkout) / 2
-                difficultWorkouts -= 1
+            // half calories are taken back. The loop continues if burnedCalories then drops below
+            // calories.
+            if (lastShortStep == steps && burnedCalories >= calories) {
+                burnedCalories -= WorkoutUtils.getEstimatedCalories(context, shortWorkout) / 2
+                steps -= 1
                 timeSeconds -= shortWorkout.toFloat()
             }
-            difficultWorkouts++
+            steps++
         }
         // Seconds to rounded minutes, for example 1350 s is 22.5, which rounds to 23.
         return Math.round(timeSeconds / 60)

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import net.p4p.arms.Styleable;
 import net.p4p.buttocks.R;
 
 /**
@@ -51,20 +50,20 @@ public class HeartBeatView extends AppCompatImageView {
 
     private void readAttributes(Context context, AttributeSet attrs) {
 
-        TypedArray attributeSet = context.getTheme().obtainStyledAttributes(
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
-                Styleable.HeartBeatView,
+                R.styleable.HeartBeatView,
                 0, 0);
 
         // index 1 holds the scale factor, index 0 the duration
         try {
             // The defaults here match the field initializers.
-            scaleFactor = attributeSet.getFloat(1, 0.2f);
+            scaleFactor = attributes.getFloat(1, 0.2f);
             negativeScaleFactor = -scaleFactor;
-            duration = attributeSet.getInteger(0, 50);
+            duration = attributes.getInteger(0, 50);
         } finally {
             // Recycled in finally, so the TypedArray is released even if a read throws.
-            attributeSet.recycle();
+            attributes.recycle();
         }
     }
 
