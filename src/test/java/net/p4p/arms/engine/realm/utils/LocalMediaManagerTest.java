@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
-import net.p4p.arms.CategoryApp;
 import net.p4p.arms.engine.utils.download.DownloadHelper;
 
 import org.junit.After;
@@ -35,8 +34,7 @@ public class LocalMediaManagerTest {
 
     @Before
     public void startServer() {
-        CategoryApp app = (CategoryApp) RuntimeEnvironment.getApplication();
-        server = DataServer.start(Uri.parse(app.getString(net.p4p.api.R.string.url_base)).getPort());
+        server = DataServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(net.p4p.api.R.string.url_base)).getPort());
     }
 
     @After

@@ -81,12 +81,12 @@ public class WizardDialogTest {
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(WorkoutDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        Bundle args = intent.getBundleExtra("key_bundle");
-        assertEquals(-1L, args.getLong("key_workout_id"));
+        Bundle args = intent.getBundleExtra(WorkoutDetailsActivity.KEY_BUNDLE);
+        assertEquals(-1L, args.getLong(WorkoutDetailsActivity.KEY_WORKOUT_ID));
         assertEquals(IntensityType.ADVANCED, args.getSerializable("key_intensity"));
         assertEquals(new HashSet<>(Collections.singleton(MuscleType.UPPER_ABS)), args.getSerializable("key_muscles"));
         assertEquals(10, args.getInt("key_duration"));
-        assertFalse(args.getBoolean("key_workout_index"));
+        assertFalse(args.getBoolean(WorkoutDetailsActivity.KEY_ACCESS_GRANTED));
         assertEquals(2, PreferenceHelper.getWizardMana());
         assertFalse(wizard.isAdded());
 
