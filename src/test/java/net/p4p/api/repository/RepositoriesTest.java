@@ -72,6 +72,7 @@ public class RepositoriesTest {
 
         Exercise exercise = realm.where(Exercise.class).equalTo("eID", "EX004").findFirst();
         assertNotNull(exercise.getMuscles().get(0).getMuscle().getTitle());
+        assertEquals(50, exercise.getMuscles().get(0).getValue());
         assertEquals(TrainerMediaSideType.LEFT, exercise.getTrainermedia().get(0).getSides().get(0).getSidetype());
         assertNotNull(exercise.getTrainermedia().get(0).getTrainer());
 

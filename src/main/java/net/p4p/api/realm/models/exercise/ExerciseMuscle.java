@@ -32,6 +32,6 @@ public class ExerciseMuscle implements RealmModel {
     }
 
     public void setValue(long value) {
-        value = value;
+        this.value = value;
     }
 }
